@@ -1,0 +1,15 @@
+package com.quatenex.sdk;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * May only annotate other annotation types. It stays visible at runtime.
+ */
+@com.quatenex.sdk.Target(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.ANNOTATION_TYPE})
+public @interface ClassOnlyAnnotation {
+}

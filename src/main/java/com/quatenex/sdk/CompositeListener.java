@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Adds no members of its own beyond BaseElement and ChildElement.
+ */
+public interface CompositeListener extends BaseElement, ChildElement {
+}

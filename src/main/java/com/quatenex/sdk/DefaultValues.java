@@ -1,0 +1,5 @@
+package com.quatenex.sdk;
+
+public final class DefaultValues {
+    private static final int SIZE = 16;
+}

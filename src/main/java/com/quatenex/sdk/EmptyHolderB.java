@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Has no members and, being final, cannot be extended.
+ */
+public final class EmptyHolderB {
+}

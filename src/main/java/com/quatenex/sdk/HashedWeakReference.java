@@ -1,0 +1,20 @@
+package com.quatenex.sdk;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+/**
+ * Weak reference that keeps the hash code its referent had at construction (0 for null).
+ *
+ * @param <T> the referent type
+ */
+public final class HashedWeakReference<T> extends WeakReference<T> {
+
+    public final @ExposedField int cachedHash;
+
+    public HashedWeakReference(final T referent, @Nullable final ReferenceQueue<T> queue) {
+        super(referent, queue);
+        // The hash is computed once, so it stays available after the referent has been cleared.
+        this.cachedHash = referent != null ? referent.hashCode() : 0;
+    }
+}

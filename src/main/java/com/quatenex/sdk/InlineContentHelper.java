@@ -1,0 +1,44 @@
+package com.quatenex.sdk;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Helpers that append an inline content placeholder.
+ */
+public final class InlineContentHelper {
+    @NotNull
+    private static final String DEFAULT_ALTERNATE_TEXT = "\ufffd";
+    /**
+     * Must match the literal passed to pushAnnotation in appendInlineContent, because the two are
+     * written separately.
+     */
+    @NotNull
+    public static final String INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent";
+
+    /**
+     * Uses {@link #DEFAULT_ALTERNATE_TEXT} as the alternate text when bit 2 of {@code mask} is set.
+     */
+    public static void appendInlineContentWithDefaults(AnnotatedText.TextAppender $this$appendInlineContent, String inlineContentId, String alternateText, int mask, Object marker) {
+        // Bit 2 replaces any passed alternateText with U+FFFD. Mask 2 or 3 therefore ignores the
+        // caller's text, while mask 1 keeps it.
+        if ((mask & 2) != 0) {
+            alternateText = DEFAULT_ALTERNATE_TEXT;
+        }
+
+        appendInlineContent($this$appendInlineContent, inlineContentId, alternateText);
+    }
+
+    public static final void appendInlineContent(@NotNull AnnotatedText.TextAppender $this$appendInlineContent, @NotNull String inlineContentId, @NotNull String alternateText) {
+        // An empty alternateText throws before anything is pushed, so the appender is left
+        // unchanged.
+        if ((alternateText.length() > 0 ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+        } else {
+            $this$appendInlineContent.pushAnnotation("androidx.compose.foundation.text.inlineContent", inlineContentId);
+            $this$appendInlineContent.append(alternateText);
+            // pop comes after the append, so the pushed annotation is closed only once the
+            // alternate text has been added.
+            $this$appendInlineContent.pop();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Marker interface.
+ */
+public interface Marker2 {
+}

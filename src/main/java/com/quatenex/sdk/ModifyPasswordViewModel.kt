@@ -1,0 +1,119 @@
+package com.quatenex.sdk
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the form's three password fields and runs each server step in viewModelScope, reporting
+ * progress and results as one-off events.
+ */
+class ModifyPasswordViewModel : ViewModel() {
+    private val _uiState = mutableStateOf(ModifyPasswordState())
+    /**
+     * receiveAsFlow hands each event to a single collector; the buffer holds events sent while
+     * nothing collects, and send suspends once it is full.
+     */
+    private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    val uiState: ModifyPasswordState
+        get() = _uiState.value
+
+    val events: Flow<UiEvent> = eventChannel.receiveAsFlow()
+
+    private fun verifyOldPassword(
+        oldPassword: String?,
+        newPassword: String?
+    ) {
+        viewModelScope.launch {
+            try {
+                eventChannel.send(LoadingState(true))
+                // The loading state is always shown for at least 500 ms before the request starts.
+                delay(500)
+                val useCase = VerifyOldPasswordUseCase(
+                    ServiceRegistry.instance.authApi().getEmailAccountRepository()
+                )
+                when (val result = useCase.verify(oldPassword, newPassword)) {
+                    is ApiResult.Success -> {
+                        eventChannel.send(LoadingState(false))
+                        eventChannel.send(ModifyPasswordEvent.VerifyOldPasswordSuccess)
+                    }
+
+                    is ApiResult.Failure -> {
+                        // Rethrowing sends a failed result through the same catch block as thrown
+                        // errors, so both clear the loading state and show a message.
+                        throw Exception(result.message)
+                    }
+                }
+            } catch (e: Throwable) {
+                eventChannel.send(LoadingState(false))
+                eventChannel.send(ShowMessage(e.message ?: "verify old password error"))
+            }
+        }
+    }
+
+    private fun changeNewPassword(
+        oldPassword: String?,
+        newPassword1: String?,
+        newPassword2: String?
+    ) {
+        viewModelScope.launch {
+            try {
+                eventChannel.send(LoadingState(true))
+                delay(500)
+                val useCase = EmailAccountModifyPasswordUseCase(
+                    ServiceRegistry.instance.authApi().getEmailAccountRepository()
+                )
+                when (val result =
+                    useCase.modifyPassword(oldPassword, newPassword1, newPassword2)) {
+                    is ApiResult.Success -> {
+                        eventChannel.send(LoadingState(false))
+                        eventChannel.send(ModifyPasswordEvent.ChangeNewPasswordSuccess)
+                    }
+
+                    is ApiResult.Failure -> {
+                        throw Exception(result.message)
+                    }
+                }
+            } catch (e: Throwable) {
+                eventChannel.send(LoadingState(false))
+                eventChannel.send(ShowMessage(e.message ?: "change new password error"))
+            }
+        }
+    }
+
+    private fun setUiState(newState: ModifyPasswordState) {
+        _uiState.value = newState
+    }
+
+    fun onAction(action: ModifyPasswordAction) {
+        when (action) {
+            is ModifyPasswordAction.VerifyOldPassword -> {
+                setUiState(
+                    uiState.copy(
+                        currentPassword = action.currentPassword,
+                        newPassword = action.newPassword
+                    )
+                )
+                // Reads back the state just stored, so the verify call gets exactly the action's
+                // values.
+                verifyOldPassword(uiState.currentPassword, uiState.newPassword)
+            }
+
+            is ModifyPasswordAction.ChangeNewPassword -> {
+                // Only the confirmation comes from this action; the current and new passwords are
+                // whatever the last VerifyOldPassword stored, or the defaults if it never ran.
+                setUiState(uiState.copy(confirmPassword = action.confirmPassword))
+                changeNewPassword(
+                    uiState.currentPassword,
+                    uiState.newPassword,
+                    uiState.confirmPassword
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.quatenex.sdk;
+
+import android.view.View;
+
+import java.lang.reflect.Method;
+
+import org.jetbrains.annotations.NotNull;
+
+final class OutlineInvalidator {
+    @NotNull
+    public static final OutlineInvalidator INSTANCE;
+
+    @CanBeNull
+    private static Method outlineMethod;
+    private static boolean outlineSupported;
+
+    private OutlineInvalidator() {
+    }
+
+    /**
+     * Returns true on every call, so callers cannot tell from the result whether anything was
+     * invalidated.
+     */
+    public final boolean invalidateOutline(@NotNull View view) {
+        view.invalidateOutline();
+        return true;
+    }
+
+
+    static {
+        OutlineInvalidator outlineInvalidator = new OutlineInvalidator();
+        INSTANCE = outlineInvalidator;
+    }
+}

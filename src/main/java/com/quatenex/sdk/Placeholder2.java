@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * A placeholder.
+ */
+public final class Placeholder2 {
+}

@@ -1,0 +1,67 @@
+package com.quatenex.sdk
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+internal class ProfileModifyPasswordViewModel: ViewModel() {
+    private val state = mutableStateOf(ProfileModifyPasswordUiState())
+
+    fun getState():ProfileModifyPasswordUiState {
+        return state.value
+    }
+
+    private fun setState(state2:ProfileModifyPasswordUiState) {
+        state.value = state2
+    }
+    /**
+     * BUFFERED lets send() return without waiting for a collector. receiveAsFlow hands each event
+     * to only one collector, so events are consumed once.
+     */
+    private val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    private val eventFlow = eventChannel.receiveAsFlow()
+
+    fun getEventFlow(): Flow<UiEvent> = eventFlow
+
+    private fun modifyPassword(oldPassword: String, newPassword: String, confirmPassword: String) {
+        viewModelScope.launch {
+            try {
+                eventChannel.send(LoadingState(true))
+                // Keeps the loading state up for at least 500 ms before the request starts.
+                delay(500)
+                val useCase = EmailAccountModifyPasswordUseCase(ServiceRegistry.getInstance().getAccountRepository())
+                val result = useCase.modifyPassword(oldPassword, newPassword, confirmPassword)
+                if(result is ApiResult.Success) {
+                    eventChannel.send(LoadingState(false))
+                    eventChannel.send(ProfileModifyPasswordEvent.NavigateBack)
+                } else if (result is ApiResult.Failure) {
+                    // A Failure is rethrown so it takes the same catch path as any exception:
+                    // loading cleared, then the message shown.
+                    throw Exception(result.message)
+                }
+
+            } catch (e: Throwable) {
+                eventChannel.send(LoadingState(false))
+                eventChannel.send(ShowMessage(e.message ?: "modify password error"))
+            }
+        }
+    }
+
+
+
+    fun dispatch(action: ProfileModifyPasswordAction) {
+        when (action) {
+            is ProfileModifyPasswordAction.ModifyPassword -> {
+                // copy is called positionally, so these arguments must follow the declaration
+                // order of the state's first three properties.
+                setState(getState().copy(action.oldPassword, action.newPassword, action.confirmPassword))
+                modifyPassword(getState().oldPassword, getState().newPassword, getState().confirmPassword)
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.quatenex.sdk
+
+import com.android.installreferrer.api.InstallReferrerClient
+import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse
+import com.android.installreferrer.api.InstallReferrerStateListener
+import com.quatenex.sdk.core.model.InstallReferrerModel
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+class ReferrerSetupListener(
+    private val client: InstallReferrerClient,
+    private val continuation: CancellableContinuation<InstallReferrerModel>,
+) : InstallReferrerStateListener {
+    /**
+     * Only OK, FEATURE_NOT_SUPPORTED and SERVICE_UNAVAILABLE resume the continuation. Any other
+     * code leaves the caller suspended until it is cancelled.
+     */
+    override fun onInstallReferrerSetupFinished(i: Int) {
+        when (i) {
+            InstallReferrerResponse.OK -> {
+                val details = client.getInstallReferrer()
+                val referrer = details.installReferrer
+                val clickTime = details.referrerClickTimestampSeconds
+                val installBeginTime = details.installBeginTimestampSeconds
+                val serverClickTime = details.referrerClickTimestampServerSeconds
+                val serverInstallBeginTime = details.installBeginTimestampServerSeconds
+                // installVersion can be null and is stored as an empty string.
+                val version = details.installVersion
+                val isGclid = details.googlePlayInstantParam
+                details.installReferrer
+
+                val model = InstallReferrerModel(
+                    success = true,
+                    referrerUrl = referrer,
+                    referrerClickTime = clickTime,
+                    referrerInstallBeginTime = installBeginTime,
+                    referrerClickServerTime = serverClickTime,
+                    referrerInstallBeginServerTime = serverInstallBeginTime,
+                    installVersion = version ?: "",
+                    installFromGoogleAd = isGclid,
+                )
+                // Closed after every field is read from details and before resuming, so the caller
+                // never continues while the client is still in use here.
+                client.endConnection()
+                continuation.resume(model)
+            }
+
+            InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
+                // Failure results set only success = false; the other fields keep the model's
+                // defaults.
+                val model = InstallReferrerModel(
+                    success = false,
+                )
+                continuation.resume(model)
+            }
+
+            InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
+                val model = InstallReferrerModel(
+                    success = false,
+                )
+                continuation.resume(model)
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Disconnection is ignored, and results arrive only through the setup callback.
+     */
+    override fun onInstallReferrerServiceDisconnected() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.quatenex.sdk;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-retained marker annotation.
+ */
+@MetaAnnotation
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker {}

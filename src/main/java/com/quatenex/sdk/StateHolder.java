@@ -1,0 +1,37 @@
+package com.quatenex.sdk;
+
+import org.jetbrains.annotations.NotNull;
+
+@InferredStability(parameters = 0)
+public final class StateHolder {
+    public static final int DEFAULT_SIZE = 8;
+    @Nullable
+    private String name;
+    @Nullable
+    private Object value;
+    @NotNull
+    private final StateData state = new StateData();
+
+    @NotNull
+    public final StateData getState() {
+        return this.state;
+    }
+
+    public final void setName(@Nullable String name) {
+        this.name = name;
+    }
+
+    public final void setValue(@Nullable Object value) {
+        this.value = value;
+    }
+
+    @Nullable
+    public final String getName() {
+        return this.name;
+    }
+
+    @Nullable
+    public final Object getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,3 @@
+package com.quatenex.sdk
+
+class StringResultTypeToken : cv8<ApiResponse<String>>()

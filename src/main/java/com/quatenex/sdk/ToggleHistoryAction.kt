@@ -1,0 +1,14 @@
+package com.quatenex.sdk
+
+import androidx.compose.runtime.MutableState
+
+/** Toggles the account history and logs the new state. */
+internal class ToggleHistoryAction(
+    private val showHistory: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        showHistory.value = !showHistory.value
+        // Logged after the flip, so the message shows the new value.
+        Logger.log("showHistoryAccount = ${showHistory.value}")
+    }
+}

@@ -1,0 +1,26 @@
+package com.quatenex.sdk
+
+import java.util.Objects
+
+/**
+ * Topic List
+ */
+class TopicList(val topics: List<Topic>) {
+    override fun equals(o: Any?): Boolean {
+        if (this === o) return true
+        if (o !is TopicList) return false
+        val other = o
+        if (topics.size != other.topics.size) return false
+        // Element order is ignored: equal size plus equal sets counts as equal, so [a, a, b]
+        // equals [a, b, b].
+        return HashSet(topics) == HashSet(other.topics)
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(topics)
+    }
+
+    override fun toString(): String {
+        return "Topics=$topics"
+    }
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * This class declares no members.
+ */
+public final class UnusedType {
+}

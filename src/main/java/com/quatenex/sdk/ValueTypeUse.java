@@ -1,0 +1,17 @@
+package com.quatenex.sdk;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept at runtime so reflection can read it on type uses and type parameters.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@ParentQualifier(BaseQualifier.class)
+@Documented
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface ValueTypeUse {
+}

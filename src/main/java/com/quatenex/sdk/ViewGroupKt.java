@@ -1,0 +1,240 @@
+package com.quatenex.sdk;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ViewGroupKt {
+    @NotNull
+    public static final Sequence<View> descendants(@NotNull final ViewGroup $this$descendants) {
+        // Each iterator call starts a new depth-first walk at the direct children, and
+        // ChildrenIteratorFunction supplies the children of each nested group.
+        return new Sequence<View>() {
+            @Override
+            @NotNull
+            public Iterator<View> iterator() {
+                return (Iterator) (new DepthFirstIterator(ViewGroupKt.children($this$descendants).iterator(), ChildrenIteratorFunction.INSTANCE));
+            }
+        };
+    }
+
+    @NotNull
+    public static final IntRange indices(@NotNull ViewGroup $this$indices) {
+        // The end is exclusive: 3 children give 0..2, and no children give an empty range.
+        return RangesKt.until(0, $this$indices.getChildCount());
+    }
+
+    public static final void setAllMargins(@NotNull ViewGroup.MarginLayoutParams $this$setAllMargins,
+                                           @PixelValue int value) {
+        $this$setAllMargins.setMargins(value, value, value, value);
+    }
+
+    public static final int childCount(@NotNull ViewGroup $this$childCount) {
+        return $this$childCount.getChildCount();
+    }
+
+    public static final void setMargins(@NotNull ViewGroup.MarginLayoutParams $this$setMargins,
+                                        @PixelValue int left,
+                                        @PixelValue int top,
+                                        @PixelValue int right,
+                                        @PixelValue int bottom) {
+        $this$setMargins.setMargins(left, top, right, bottom);
+    }
+
+    public static final void forEachChild(@NotNull ViewGroup $this$forEach,
+                                          @NotNull Function1<? super View, Unit> action) {
+        int i = 0;
+
+        // The count is read once before the loop, so action must not add or remove children of
+        // this group.
+        for (int count = $this$forEach.getChildCount(); i < count; ++i) {
+            View v = $this$forEach.getChildAt(i);
+            action.invoke(v);
+        }
+    }
+
+    @NotNull
+    public static final View childAt(@NotNull ViewGroup $this$get, int index) {
+        // getChildAt returns null for an index out of range; that becomes an exception such as
+        // "Index: 5, Size: 3".
+        View child = $this$get.getChildAt(index);
+        if (child == null) {
+            int size = $this$get.getChildCount();
+            throw (new IndexOutOfBoundsException("Index: " + index + ", Size: " + size));
+        } else {
+            return child;
+        }
+    }
+
+    @NotNull
+    public static final Sequence<View> children(@NotNull final ViewGroup $this$children) {
+        // Every iteration gets a fresh iterator over the group's current children, so the sequence
+        // can be walked more than once.
+        return new Sequence<View>() {
+            @Override
+            @NotNull
+            public Iterator<View> iterator() {
+                return ViewGroupKt.childIterator($this$children);
+            }
+        };
+    }
+
+    public static final void setMarginsRelative(@NotNull ViewGroup.MarginLayoutParams $this$setMarginsRelative,
+                                                @PixelValue int start,
+                                                @PixelValue int top,
+                                                @PixelValue int end,
+                                                @PixelValue int bottom) {
+        // Start and end go through setters that resolve to left or right by layout direction; top
+        // and bottom have no relative form.
+        $this$setMarginsRelative.setMarginStart(start);
+        $this$setMarginsRelative.topMargin = top;
+        $this$setMarginsRelative.setMarginEnd(end);
+        $this$setMarginsRelative.bottomMargin = bottom;
+    }
+
+    public static final boolean isEmpty(@NotNull ViewGroup $this$isEmpty) {
+        return $this$isEmpty.getChildCount() == 0;
+    }
+
+    public static final void addView(@NotNull ViewGroup $this$addView,
+                                     @NotNull View view) {
+        $this$addView.addView(view);
+    }
+
+    public static final void removeView(@NotNull ViewGroup $this$removeView,
+                                        @NotNull View view) {
+        $this$removeView.removeView(view);
+    }
+
+    public static final boolean isNotEmpty(@NotNull ViewGroup $this$isNotEmpty) {
+        return $this$isNotEmpty.getChildCount() != 0;
+    }
+
+    public static final boolean contains(@NotNull ViewGroup $this$contains,
+                                         @NotNull View view) {
+        // indexOfChild gives -1 unless view is a direct child, so deeper descendants are not
+        // found.
+        return $this$contains.indexOfChild(view) != -1;
+    }
+
+    public static final void forEachIndexed(@NotNull ViewGroup $this$forEachIndexed,
+                                            @NotNull Function2<? super Integer, ? super View,
+                                                    Unit> action) {
+        int i = 0;
+
+        // The count is read once, so action must not change this group's children.
+        for (int count = $this$forEachIndexed.getChildCount(); i < count; ++i) {
+            View v = $this$forEachIndexed.getChildAt(i);
+            action.invoke(i, v);
+        }
+    }
+
+    // Bits of mask mark arguments that fall back to the current margins.
+    public static void setMarginsWithDefaults(ViewGroup.MarginLayoutParams $this$setMargins,
+                                              int left,
+                                              int top,
+                                              int right,
+                                              int bottom,
+                                              int mask,
+                                              Object marker) {
+        // Example: mask 5 (bits 1 and 4) keeps the current left and right and applies the given
+        // top and bottom.
+        if ((mask & 1) != 0) {
+            left = $this$setMargins.leftMargin;
+        }
+
+        if ((mask & 2) != 0) {
+            top = $this$setMargins.topMargin;
+        }
+
+        if ((mask & 4) != 0) {
+            right = $this$setMargins.rightMargin;
+        }
+
+        if ((mask & 8) != 0) {
+            bottom = $this$setMargins.bottomMargin;
+        }
+
+        $this$setMargins.setMargins(left, top, right, bottom);
+    }
+
+    // Bits of mask mark arguments that fall back to the current margins.
+    public static void setMarginsRelativeWithDefaults(ViewGroup.MarginLayoutParams $this$setMarginsRelative,
+                                                      int start,
+                                                      int top,
+                                                      int end,
+                                                      int bottom,
+                                                      int mask,
+                                                      Object marker) {
+        // Example: mask 10 (bits 2 and 8) keeps the current top and bottom and applies the given
+        // start and end.
+        if ((mask & 1) != 0) {
+            start = $this$setMarginsRelative.getMarginStart();
+        }
+
+        if ((mask & 2) != 0) {
+            top = $this$setMarginsRelative.topMargin;
+        }
+
+        if ((mask & 4) != 0) {
+            end = $this$setMarginsRelative.getMarginEnd();
+        }
+
+        if ((mask & 8) != 0) {
+            bottom = $this$setMarginsRelative.bottomMargin;
+        }
+
+        $this$setMarginsRelative.setMarginStart(start);
+        $this$setMarginsRelative.topMargin = top;
+        $this$setMarginsRelative.setMarginEnd(end);
+        $this$setMarginsRelative.bottomMargin = bottom;
+    }
+
+    @NotNull
+    public static final Iterator<View> childIterator(@NotNull final ViewGroup $this$childIterator) {
+        // Walks the live child list by index with no snapshot, so children added or removed
+        // elsewhere shift what comes next.
+        final class ChildIterator implements Iterator<View>, MutableIteratorMarker {
+            private int index;
+
+            ChildIterator() {}
+
+            @Override
+            @NotNull
+            public View next() {
+                // The index advances before the null check, so a failed next still uses up a
+                // position.
+                View child = $this$childIterator.getChildAt(this.index++);
+                if (child == null) {
+                    throw (new IndexOutOfBoundsException());
+                } else {
+                    return child;
+                }
+            }
+
+            @Override
+            public boolean hasNext() {
+                // The count is read again on each call, so removals made through remove are seen.
+                return this.index < $this$childIterator.getChildCount();
+            }
+
+            @Override
+            public void remove() {
+                // Steps back to the child last returned and removes it, so the following child
+                // moves to the same index; call only after next, or the index goes negative.
+                $this$childIterator.removeViewAt(--this.index);
+            }
+        }
+        return new ChildIterator();
+    }
+}
