@@ -4,10 +4,24 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.quatenex.opensdk.R
+import com.quatenex.sdk.ApiOutcome
+import com.quatenex.sdk.ApiResponse
+import com.quatenex.sdk.EncodeUtils
+import com.quatenex.sdk.IdentifyManager
+import com.quatenex.sdk.ResourceUtils
 import java.io.File
 import java.net.URLConnection
 import java.util.concurrent.TimeUnit
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import org.json.JSONObject
 
 /**
@@ -27,19 +41,19 @@ class NetworkExecutor(
     val appId: String = identifyManager.token
     val appKey: String = identifyManager.sessionId
     var deviceId: String = identifyManager.deviceIdCache
-    var channel: String = identifyManager.timeoutMillis
-    val httpClient: HttpClient
+    var channel: String = identifyManager.channel
+    val httpClient: OkHttpClient
 
     init {
-        httpClient = HttpClient.Builder()
+        httpClient = OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)
             .writeTimeout(10, TimeUnit.SECONDS)
             .addInterceptor(
-                HttpLogInterceptor()
-                    .setLevel(HttpLogInterceptor.Level.HEADERS)
-                    .setLevel(HttpLogInterceptor.Level.BASIC)
-                    .setLevel(HttpLogInterceptor.Level.BODY)
+                HttpLoggingInterceptor()
+                    .setLevel(HttpLoggingInterceptor.Level.HEADERS)
+                    .setLevel(HttpLoggingInterceptor.Level.BASIC)
+                    .setLevel(HttpLoggingInterceptor.Level.BODY)
             )
             .build()
     }
@@ -48,12 +62,12 @@ class NetworkExecutor(
      * Field names and order match buildFormBody. Files become contentImage1, contentImage2 and so
      * on, counted from one.
      */
-    fun buildMultipartBody(service: String, params: HashMap<String, String>, outerParams: HashMap<String, String>, sign: String, isDevelopMode: Boolean, fileList: ArrayList<String> = ArrayList()): MultipartBodyBuilder.Builder {
+    fun buildMultipartBody(service: String, params: HashMap<String, String>, outerParams: HashMap<String, String>, sign: String, isDevelopMode: Boolean, fileList: ArrayList<String> = ArrayList()): MultipartBody.Builder {
         val jsonData = JSONObject()
         params.forEach { (key, value) ->
             var valueLocal = value ?: ""
             if (isDevelopMode) {
-                valueLocal = RequestSigner.escapeUnicode(valueLocal)
+                valueLocal = EncodeUtils.escapeUnicode(valueLocal)
             }
             jsonData.put(key, valueLocal)
         }
@@ -67,7 +81,7 @@ class NetworkExecutor(
             data = data.replace("\\\\", "\\")
         }
 
-        val formBuilder = MultipartBodyBuilder.Builder().setType(MultipartBodyBuilder.FORM)
+        val formBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         formBuilder.addFormDataPart("service", service)
         formBuilder.addFormDataPart("appid", appId)
         formBuilder.addFormDataPart("androidId", identifyManager.androidId)
@@ -91,19 +105,19 @@ class NetworkExecutor(
             val file = File(path)
             // The content type is guessed from the file name's extension only; the file contents
             // are not examined.
-            val mediaType = MediaType.parse(URLConnection.guessContentTypeFromName(path))
-            formBuilder.addFormDataPart("contentImage$idx", file.name, FileBodyFactory.createBody(file, mediaType))
+            val mediaType = URLConnection.guessContentTypeFromName(path)?.toMediaTypeOrNull()
+            formBuilder.addFormDataPart("contentImage$idx", file.name, file.asRequestBody(mediaType))
         }
 
         return formBuilder
     }
 
-    fun buildFormBody(service: String, params: HashMap<String, String>, outerParams: HashMap<String, String>, sign: String, isDevelopMode: Boolean): FormBodyBuilder.RequestParamsBuilder {
+    fun buildFormBody(service: String, params: HashMap<String, String>, outerParams: HashMap<String, String>, sign: String, isDevelopMode: Boolean): FormBody.Builder {
         val jsonData = JSONObject()
         params.forEach { (key, value) ->
             var valueLocal = value ?: ""
             if (isDevelopMode) {
-                valueLocal = RequestSigner.escapeUnicode(valueLocal)
+                valueLocal = EncodeUtils.escapeUnicode(valueLocal)
             }
             jsonData.put(key, valueLocal)
         }
@@ -114,7 +128,7 @@ class NetworkExecutor(
             data = data.replace("\\\\", "\\")
         }
 
-        val formBuilder = FormBodyBuilder.RequestParamsBuilder()
+        val formBuilder = FormBody.Builder()
         formBuilder.add("service", service)
         formBuilder.add("appid", appId)
         formBuilder.add("androidId", identifyManager.androidId)
@@ -138,7 +152,7 @@ class NetworkExecutor(
      * T must be reified so the TypeToken carries the real ApiResponse<T> type. Without it Gson
      * could not build T and would fill in generic maps instead.
      */
-    inline fun <reified T : Any> parseResponse(response: HttpResponse): ApiOutcome<ApiResponse<T>> {
+    inline fun <reified T : Any> parseResponse(response: Response): ApiOutcome<ApiResponse<T>> {
         val responseBody = response.body
         if (responseBody == null) {
             val errorMsg = ResourceUtils.getStringOrDefault(context, "ogsdk_toast_request_failed", "request failed")
@@ -199,7 +213,7 @@ class NetworkExecutor(
 
         // The signature covers only the service, the app credentials and the unescaped params.
         // Develop-mode escaping is applied later, and only to the data field.
-        val sign = RequestSigner.buildSignature(requestService, appId, appKey, jsonData)
+        val sign = EncodeUtils.buildSignature(requestService, appId, appKey, jsonData)
         // An empty signature stops the call before any network work.
         if (TextUtils.isEmpty(sign)) {
             val errorMsg = ResourceUtils.getStringWithDefault(context, R.string.ogsdk_toast_request_failed, "request failed")
@@ -208,10 +222,9 @@ class NetworkExecutor(
 
         val formBuilder = buildFormBody(requestService, params, outerParams, sign, isDevelopMode)
         try {
-            val request = HttpRequest.HttpRequestBuilder()
+            val request = Request.Builder()
                 .url(apiUrl)
                 .post(formBuilder.build())
-                .method(HttpMethod.POST)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Charset", "utf-8")
                 .build()
@@ -261,7 +274,7 @@ class NetworkExecutor(
             }
         }
 
-        val sign = RequestSigner.buildSignature(requestService, appId, appKey, jsonData)
+        val sign = EncodeUtils.buildSignature(requestService, appId, appKey, jsonData)
         if (TextUtils.isEmpty(sign)) {
             val errorMsg = ResourceUtils.getStringOrDefault(context, "ogsdk_toast_request_failed", "request failed")
             return ApiOutcome.Failure("$errorMsg, sign error")
@@ -271,10 +284,9 @@ class NetworkExecutor(
         try {
             // No Content-Type header is set, so the multipart body's own type, which includes its
             // boundary, is used.
-            val request = HttpRequest.HttpRequestBuilder()
+            val request = Request.Builder()
                 .url(apiUrl)
                 .post(formBuilder.build())
-                .method(HttpMethod.POST)
                 .addHeader("Charset", "utf-8")
                 .build()
 

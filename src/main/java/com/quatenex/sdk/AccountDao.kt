@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -13,7 +14,7 @@ import com.quatenex.sdk.core.model.LocalAccount
 class AccountDao {
 
     private fun logMessage(message: String) {
-        Logger.debug(message)
+        OLog.d(message)
     }
 
     fun hasAccount(helper: SQLiteOpenHelper, account: String): Boolean {
@@ -40,11 +41,11 @@ class AccountDao {
         val columnCount: Int = cursor.columnCount
 
         val message = "login account = $account"
-        Logger.debug(message)
+        OLog.d(message)
         val message2 = "record count = ${count.toString()}"
-        Logger.debug(message2)
+        OLog.d(message2)
         val message3 = "record column count = ${columnCount.toString()}"
-        Logger.debug(message3)
+        OLog.d(message3)
 
         // 关闭游标
         cursor.close()
@@ -62,7 +63,7 @@ class AccountDao {
 
         try {
             if (helper == null) {
-                Logger.error("数据库初始化失败")
+                OLog.e("数据库初始化失败")
                 return
             }
 

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -36,15 +37,15 @@ class AccountRemoteDataSource(
         val dataParams = HashMap<String, String>()
         val result: ApiOutcome<ApiResponse<String>>
         if (TextUtils.isEmpty(apiUrl)) {
-            result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+            result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                     R.string.ogsdk_toast_request_failed, "request failed") + ", Api url is empty")
         } else if (TextUtils.isEmpty("sdk.user.checkEmail")) {
-            result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+            result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                     R.string.ogsdk_toast_request_failed, "request failed") + ", Api service is empty")
         } else {
             // udid and channel must be added before the JSON is built so they are covered by the
             // signature; only params is signed, never dataParams.
-            params["udid"] = networkExecutor.udid
+            params["udid"] = networkExecutor.deviceId
             params["channel"] = networkExecutor.channel
             val jsonObject: JSONObject
             if (params.isEmpty()) {
@@ -55,13 +56,13 @@ class AccountRemoteDataSource(
                     jsonObject.put(key, params[key])
                 }
             }
-            val sign = RequestSigner.sign("sdk.user.checkEmail", networkExecutor.appId, networkExecutor.appKey,
+            val sign = EncodeUtils.buildSignature("sdk.user.checkEmail", networkExecutor.appId, networkExecutor.appKey,
                     jsonObject)
             if (TextUtils.isEmpty(sign)) {
-                result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+                result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                         R.string.ogsdk_toast_request_failed, "request failed") + ", sign error")
             } else {
-                val formBuilder = networkExecutor.createFormBodyBuilder("sdk.user.checkEmail", params, dataParams,
+                val formBuilder = networkExecutor.buildFormBody("sdk.user.checkEmail", params, dataParams,
                         sign, false)
                 // Any exception while building or running the call becomes a Failure carrying its
                 // toString() text.
@@ -74,10 +75,10 @@ class AccountRemoteDataSource(
                     // A non-2xx HTTP status fails with the HTTP reason phrase and the body is
                     // never read.
                     if (!response.isSuccessful) {
-                        ApiOutcome.Failure(ResourceUtils.getStringByName(networkExecutor.context,
+                        ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", msg: " + response.message)
                     } else if (response.body == null) {
-                        ApiOutcome.Failure(ResourceUtils.getStringByName(networkExecutor.context,
+                        ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", response body is null")
                     } else {
                         try {
@@ -136,13 +137,13 @@ class AccountRemoteDataSource(
         val apiUrl = ApiConfig.getApiUrl()
         val result: ApiOutcome<ApiResponse<UserAccount>>
         if (TextUtils.isEmpty(apiUrl)) {
-            result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+            result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                     R.string.ogsdk_toast_request_failed, "request failed") + ", Api url is empty")
         } else if (TextUtils.isEmpty("sdk.user.googleLogin")) {
-            result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+            result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                     R.string.ogsdk_toast_request_failed, "request failed") + ", Api service is empty")
         } else {
-            params["udid"] = networkExecutor.udid
+            params["udid"] = networkExecutor.deviceId
             params["channel"] = networkExecutor.channel
             val jsonObject: JSONObject
             if (params.isEmpty()) {
@@ -153,13 +154,13 @@ class AccountRemoteDataSource(
                     jsonObject.put(key, params[key])
                 }
             }
-            val sign = RequestSigner.sign("sdk.user.googleLogin", networkExecutor.appId, networkExecutor.appKey,
+            val sign = EncodeUtils.buildSignature("sdk.user.googleLogin", networkExecutor.appId, networkExecutor.appKey,
                     jsonObject)
             if (TextUtils.isEmpty(sign)) {
-                result = ApiOutcome.Failure(ResourceUtils.getString(networkExecutor.context,
+                result = ApiOutcome.Failure(ResourceUtils.getStringWithDefault(networkExecutor.context,
                         R.string.ogsdk_toast_request_failed, "request failed") + ", sign error")
             } else {
-                val formBuilder = networkExecutor.createFormBodyBuilder("sdk.user.googleLogin", params, dataParams,
+                val formBuilder = networkExecutor.buildFormBody("sdk.user.googleLogin", params, dataParams,
                         sign, false)
                 result = try {
                     val request = HttpRequest.Builder().url(apiUrl).post(formBuilder.build())
@@ -168,10 +169,10 @@ class AccountRemoteDataSource(
                             .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
-                        ApiOutcome.Failure(ResourceUtils.getStringByName(networkExecutor.context,
+                        ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", msg: " + response.message)
                     } else if (response.body == null) {
-                        ApiOutcome.Failure(ResourceUtils.getStringByName(networkExecutor.context,
+                        ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", response body is null")
                     } else {
                         try {

@@ -26,7 +26,7 @@ internal class AccountRemoteDataSource {
         // With withToken = false, the caller identity travels only in the channel openid and token
         // params.
         val httpResponse = networkExecutor.post<UserAccount>(
-            apiUrl = ApiConfig.apiUrl(),
+            apiUrl = ApiConfig.getApiUrl(),
             service = "sdk.update.user",
             params = params,
             headers = HashMap(),
@@ -48,7 +48,7 @@ internal class AccountRemoteDataSource {
             params["email"] = email
             params["code"] = oldEmailVerifyCode
             val httpResponse = networkExecutor.post<String>(
-                apiUrl = ApiConfig.apiUrl(),
+                apiUrl = ApiConfig.getApiUrl(),
                 service = "sdk.user.verifyChangeEmail",
                 params = params,
                 headers = HashMap(),
@@ -74,7 +74,7 @@ internal class AccountRemoteDataSource {
             params["email"] = email
             params["code"] = newEmailVerifyCode
             val httpResponse = networkExecutor.post<String>(
-                apiUrl = ApiConfig.apiUrl(),
+                apiUrl = ApiConfig.getApiUrl(),
                 service = "sdk.user.changeEmail",
                 params = params,
                 headers = HashMap(),

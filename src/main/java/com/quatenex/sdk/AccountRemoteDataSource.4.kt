@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -13,8 +14,8 @@ internal class AccountRemoteDataSource(private val networkExecutor: NetworkExecu
     suspend fun modifyEmailPassword(email: String, passwordOld: String, passwordNew: String): ApiResult<String> {
         val params = HashMap<String, String>()
         params["email"] = email
-        params["passwordOld"] = RequestSigner.md5(passwordOld)
-        params["passwordNew"] = RequestSigner.md5(passwordNew)
+        params["passwordOld"] = EncodeUtils.md5(passwordOld)
+        params["passwordNew"] = EncodeUtils.md5(passwordNew)
         val apiUrl = ApiConfig.getApiUrl()
         val headers = HashMap<String, String>()
 
@@ -39,7 +40,7 @@ internal class AccountRemoteDataSource(private val networkExecutor: NetworkExecu
                         }
                         jsonData
                     }
-                    val sign = RequestSigner.buildSignature("sdk.user.updatePwd", networkExecutor.appId, networkExecutor.appKey, jsonObject)
+                    val sign = EncodeUtils.buildSignature("sdk.user.updatePwd", networkExecutor.appId, networkExecutor.appKey, jsonObject)
                     if (TextUtils.isEmpty(sign)) {
                         ApiOutcome.Failure(
                                 ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
@@ -116,7 +117,7 @@ internal class AccountRemoteDataSource(private val networkExecutor: NetworkExecu
                         }
                         jsonData
                     }
-                    val sign = RequestSigner.buildSignature("sdk.user.unbindEmail", networkExecutor.appId, networkExecutor.appKey, jsonObject)
+                    val sign = EncodeUtils.buildSignature("sdk.user.unbindEmail", networkExecutor.appId, networkExecutor.appKey, jsonObject)
                     if (TextUtils.isEmpty(sign)) {
                         ApiOutcome.Failure(
                                 ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -20,16 +21,16 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
         val extraParams = HashMap<String, String>()
         val result: ApiOutcome<ApiResponse<String>> = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api url is empty"
             )
         } else if (TextUtils.isEmpty(service)) {
             ApiOutcome.Failure(
-                ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api service is empty"
             )
         } else {
-            bodyParams["udid"] = networkExecutor.udid
+            bodyParams["udid"] = networkExecutor.deviceId
             bodyParams["channel"] = networkExecutor.channel
             val jsonObject: JSONObject
             if (bodyParams.isEmpty()) {
@@ -40,15 +41,15 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                     jsonObject.put(key, bodyParams[key])
                 }
             }
-            val sign = EncodeUtils.sign(service, networkExecutor.appId, networkExecutor.appKey, jsonObject)
+            val sign = EncodeUtils.buildSignature(service, networkExecutor.appId, networkExecutor.appKey, jsonObject)
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                    ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                         ", sign error"
                 )
             } else {
                 val formBodyBuilder =
-                    networkExecutor.createFormBodyBuilder(service, bodyParams, extraParams, sign, false)
+                    networkExecutor.buildFormBody(service, bodyParams, extraParams, sign, false)
                 try {
                     val request = Request.Builder()
                         .url(apiUrl)
@@ -57,10 +58,10 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         .addHeader("Content-Type", "application/x-www-form-urlencoded")
                         .addHeader("Charset", "utf-8")
                         .build()
-                    val response = networkExecutor.okHttpClient.newCall(request).execute()
+                    val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
                         ApiOutcome.Failure(
-                            ResUtils.getStringByName(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"
@@ -68,7 +69,7 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         )
                     } else if (response.body == null) {
                         ApiOutcome.Failure(
-                            ResUtils.getStringByName(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"
@@ -121,16 +122,16 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
         val extraParams = HashMap<String, String>()
         val result: ApiOutcome<ApiResponse<String>> = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api url is empty"
             )
         } else if (TextUtils.isEmpty(service)) {
             ApiOutcome.Failure(
-                ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api service is empty"
             )
         } else {
-            bodyParams["udid"] = networkExecutor.udid
+            bodyParams["udid"] = networkExecutor.deviceId
             bodyParams["channel"] = networkExecutor.channel
             val jsonObject: JSONObject
             if (bodyParams.isEmpty()) {
@@ -141,15 +142,15 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                     jsonObject.put(key, bodyParams[key])
                 }
             }
-            val sign = EncodeUtils.sign(service, networkExecutor.appId, networkExecutor.appKey, jsonObject)
+            val sign = EncodeUtils.buildSignature(service, networkExecutor.appId, networkExecutor.appKey, jsonObject)
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    ResUtils.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                    ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                         ", sign error"
                 )
             } else {
                 val formBodyBuilder =
-                    networkExecutor.createFormBodyBuilder(service, bodyParams, extraParams, sign, false)
+                    networkExecutor.buildFormBody(service, bodyParams, extraParams, sign, false)
                 try {
                     val request = Request.Builder()
                         .url(apiUrl)
@@ -158,10 +159,10 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         .addHeader("Content-Type", "application/x-www-form-urlencoded")
                         .addHeader("Charset", "utf-8")
                         .build()
-                    val response = networkExecutor.okHttpClient.newCall(request).execute()
+                    val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
                         ApiOutcome.Failure(
-                            ResUtils.getStringByName(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"
@@ -169,7 +170,7 @@ class AccountRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         )
                     } else if (response.body == null) {
                         ApiOutcome.Failure(
-                            ResUtils.getStringByName(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -32,7 +33,7 @@ class AccountRemoteDataSource(
         val url = ApiConfig.getApiUrl()
         val extraParams = hashMapOf<String, String>()
         if (TextUtils.isEmpty(url)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -42,7 +43,7 @@ class AccountRemoteDataSource(
 
         val service = SDK_DEL_POST
         if (TextUtils.isEmpty(service)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -50,8 +51,8 @@ class AccountRemoteDataSource(
             return ApiResult.Failure(-1, "delete email account failed, $errorMessage")
         }
 
-        params["udid"] = networkExecutor.getDeviceId()
-        params["channel"] = networkExecutor.getChannel()
+        params["udid"] = networkExecutor.deviceId
+        params["channel"] = networkExecutor.channel
 
         val jsonObject = if (params.isEmpty()) {
             JSONObject()
@@ -66,12 +67,12 @@ class AccountRemoteDataSource(
         val sign =
             EncodeUtils.buildSignature(
                 service,
-                networkExecutor.getAppId(),
-                networkExecutor.getAppKey(),
+                networkExecutor.appId,
+                networkExecutor.appKey,
                 jsonObject
             )
         if (TextUtils.isEmpty(sign)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -101,14 +102,14 @@ class AccountRemoteDataSource(
             val response = call.execute()
 
             if (!response.isSuccessful()) {
-                val requestFailed = ResUtils.getStringByName(
+                val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"
                 )
                 ApiOutcome.Failure("$requestFailed, msg: ${response.message()}")
             } else if (response.body() == null) {
-                val requestFailed = ResUtils.getStringByName(
+                val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"
@@ -163,7 +164,7 @@ class AccountRemoteDataSource(
         val url = ApiConfig.getApiUrl()
         val extraParams = hashMapOf<String, String>()
         if (TextUtils.isEmpty(url)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -173,7 +174,7 @@ class AccountRemoteDataSource(
 
         val service = SDK_BINDEMAIL_POST
         if (TextUtils.isEmpty(service)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -181,8 +182,8 @@ class AccountRemoteDataSource(
             return ApiResult.Failure(-1, "bind email failed, $errorMessage")
         }
 
-        params["udid"] = networkExecutor.getDeviceId()
-        params["channel"] = networkExecutor.getChannel()
+        params["udid"] = networkExecutor.deviceId
+        params["channel"] = networkExecutor.channel
 
         val jsonObject = if (params.isEmpty()) {
             JSONObject()
@@ -197,12 +198,12 @@ class AccountRemoteDataSource(
         val sign =
             EncodeUtils.buildSignature(
                 service,
-                networkExecutor.getAppId(),
-                networkExecutor.getAppKey(),
+                networkExecutor.appId,
+                networkExecutor.appKey,
                 jsonObject
             )
         if (TextUtils.isEmpty(sign)) {
-            val errorMessage = ResUtils.getString(
+            val errorMessage = ResourceUtils.getStringWithDefault(
                 networkExecutor.context,
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
@@ -232,14 +233,14 @@ class AccountRemoteDataSource(
             val response = call.execute()
 
             if (!response.isSuccessful()) {
-                val requestFailed = ResUtils.getStringByName(
+                val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"
                 )
                 ApiOutcome.Failure("$requestFailed, msg: ${response.message()}")
             } else if (response.body() == null) {
-                val requestFailed = ResUtils.getStringByName(
+                val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"

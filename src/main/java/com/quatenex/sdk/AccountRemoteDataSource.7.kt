@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -152,22 +153,22 @@ internal class AccountRemoteDataSource(
         // RequestSigner.sign, so it is not part of the signature input.
         envs["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
         val executor = networkExecutor
-        val apiUrl = ApiHostConfig.getApiUrl()
+        val apiUrl = ApiConfig.getApiUrl()
         // An empty API URL fails before any signing or network work.
         return if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                ResourceUtils.getString(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api url is empty"
             )
         } else if (TextUtils.isEmpty("sdk.user.loginVisitor")) {
             ApiOutcome.Failure(
-                ResourceUtils.getString(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api service is empty"
             )
         } else {
             // The signature is computed over this same params map, which is later passed to
             // buildFormBody. A param added after signing would be sent unsigned.
-            params["udid"] = executor.udid
+            params["udid"] = executor.deviceId
             params["channel"] = executor.channel
             val json = if (params.isEmpty()) {
                 JSONObject()
@@ -178,11 +179,11 @@ internal class AccountRemoteDataSource(
                     }
                 }
             }
-            val sign = RequestSigner.sign("sdk.user.loginVisitor", executor.appId, executor.appSecret, json)
+            val sign = EncodeUtils.buildSignature("sdk.user.loginVisitor", executor.appId, executor.appKey, json)
             // An empty signature fails without sending anything.
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getString(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                    ResourceUtils.getStringWithDefault(executor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                         ", sign error"
                 )
             } else {
@@ -196,17 +197,17 @@ internal class AccountRemoteDataSource(
                         .addHeader("Charset", "utf-8")
                         .build()
                     // execute() is synchronous and waits for the full response.
-                    val response = executor.okHttpClient.newCall(request).execute()
+                    val response = executor.httpClient.newCall(request).execute()
                     // A non-2xx status fails with the HTTP reason phrase and does not attempt to
                     // parse the body.
                     if (!response.isSuccessful) {
                         ApiOutcome.Failure(
-                            ResourceUtils.getStringByName(executor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(executor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.message
                         )
                     } else if (response.body == null) {
                         ApiOutcome.Failure(
-                            ResourceUtils.getStringByName(executor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(executor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", response body is null"
                         )
                     } else {

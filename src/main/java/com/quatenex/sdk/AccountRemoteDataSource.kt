@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -36,23 +37,23 @@ internal class AccountRemoteDataSource(
             put("afConversionData", appsflyerAnalyticsDataSource.afConversionData())
         }
 
-        val apiUrl = ApiConfig.apiUrl()
+        val apiUrl = ApiConfig.getApiUrl()
         val service = "sdk.user.facebookLogin"
         val outcome: ApiOutcome<ApiResponse<UserAccount>> = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api url is empty"
             )
         } else if (TextUtils.isEmpty(service)) {
             ApiOutcome.Failure(
-                StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api service is empty"
             )
         } else {
             // udid and channel must be added before the JSON is built, because the signature
             // covers every entry in params. The same map then becomes the form body, so signed and
             // sent fields stay identical.
-            params["udid"] = networkExecutor.udid
+            params["udid"] = networkExecutor.deviceId
             params["channel"] = networkExecutor.channel
             val json = if (params.isEmpty()) {
                 JSONObject()
@@ -64,16 +65,16 @@ internal class AccountRemoteDataSource(
                 }
             }
             // An empty signature stops the call before any network traffic.
-            val sign = ApiSigner.sign(service, networkExecutor.appId, networkExecutor.appSecret, json)
+            val sign = EncodeUtils.buildSignature(service, networkExecutor.appId, networkExecutor.appKey, json)
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                    ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                         ", sign error"
                 )
             } else {
                 // The form body receives params after udid and channel were added, matching what
                 // was signed.
-                val formBody = networkExecutor.createFormBody(service, params, headers, sign, false)
+                val formBody = networkExecutor.buildFormBody(service, params, headers, sign, false)
                 // Any exception while building or executing the request becomes a Failure carrying
                 // e.toString(), so nothing escapes this suspend function.
                 try {
@@ -84,12 +85,12 @@ internal class AccountRemoteDataSource(
                     val response = networkExecutor.httpClient.lo10IoiOI(request).execute()
                     if (!response.iII1iIII0ollii()) {
                         ApiOutcome.Failure(
-                            StringResources.getStringByName(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.oi1i1Oloi1()
                         )
                     } else if (response.O1IlioOIOlo() == null) {
                         ApiOutcome.Failure(
-                            StringResources.getStringByName(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", response body is null"
                         )
                     } else {
@@ -144,7 +145,7 @@ internal class AccountRemoteDataSource(
         val params = hashMapOf<String, String>()
             .apply { put("uid", uid) }
 
-        val apiUrl = ApiConfig.apiUrl()
+        val apiUrl = ApiConfig.getApiUrl()
         // No extra headers are sent for this service. The map stays empty but is still passed to
         // the form body.
         val headers = hashMapOf<String, String>()
@@ -152,16 +153,16 @@ internal class AccountRemoteDataSource(
         val service = "sdk.user.getUserWithUid"
         val outcome: ApiOutcome<ApiResponse<AccountBindingModel>> = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api url is empty"
             )
         } else if (TextUtils.isEmpty(service)) {
             ApiOutcome.Failure(
-                StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                     ", Api service is empty"
             )
         } else {
-            params["udid"] = networkExecutor.udid
+            params["udid"] = networkExecutor.deviceId
             params["channel"] = networkExecutor.channel
             val json = if (params.isEmpty()) {
                 JSONObject()
@@ -172,14 +173,14 @@ internal class AccountRemoteDataSource(
                     }
                 }
             }
-            val sign = ApiSigner.sign(service, networkExecutor.appId, networkExecutor.appSecret, json)
+            val sign = EncodeUtils.buildSignature(service, networkExecutor.appId, networkExecutor.appKey, json)
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    StringResources.getString(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
+                    ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                         ", sign error"
                 )
             } else {
-                val formBody = networkExecutor.createFormBody(service, params, headers, sign, false)
+                val formBody = networkExecutor.buildFormBody(service, params, headers, sign, false)
                 try {
                     val request = yx6.lo10IoiOI().OOO01I00olOOlOIO(apiUrl).oIoi0ll0ilo111(formBody.loloIl1Oli())
                         .loloIl1Oli(e10.O10lioIO0o0o)
@@ -188,12 +189,12 @@ internal class AccountRemoteDataSource(
                     val response = networkExecutor.httpClient.lo10IoiOI(request).execute()
                     if (!response.iII1iIII0ollii()) {
                         ApiOutcome.Failure(
-                            StringResources.getStringByName(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.oi1i1Oloi1()
                         )
                     } else if (response.O1IlioOIOlo() == null) {
                         ApiOutcome.Failure(
-                            StringResources.getStringByName(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
+                            ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", response body is null"
                         )
                     } else {

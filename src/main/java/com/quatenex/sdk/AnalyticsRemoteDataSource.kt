@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -49,23 +50,23 @@ class AnalyticsRemoteDataSource(
                 put("payLevel", payLevel)
                 put("extends", extends)
             }
-            val apiUrl = ApiConfig.apiUrl
+            val apiUrl = ApiConfig.getApiUrl()
             // Always empty here; it is passed only because createFormBodyBuilder takes it.
             val extraParams = HashMap<String, String>()
 
             // Each failure message starts with the localized "request failed" text, or that
             // literal if the text is missing, then adds the reason.
-            val response: RequestResult<ApiResponse<String>> = if (TextUtils.isEmpty(apiUrl)) {
-                RequestResult.RequestResultFailure(
-                    ResourceUtils.getString(
+            val response: ApiOutcome<ApiResponse<String>> = if (TextUtils.isEmpty(apiUrl)) {
+                ApiOutcome.Failure(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
                     ) + ", Api url is empty"
                 )
             } else if (TextUtils.isEmpty("sdk.game.enterGame")) {
-                RequestResult.RequestResultFailure(
-                    ResourceUtils.getString(
+                ApiOutcome.Failure(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -74,7 +75,7 @@ class AnalyticsRemoteDataSource(
             } else {
                 // The executor's device id and channel replace the ones set above
                 params["udid"] = networkExecutor.deviceId
-                params["channel"] = networkExecutor.channelId
+                params["channel"] = networkExecutor.channel
                 val json = JSONObject()
                 for ((key, value) in params) {
                     json.put(key, value)
@@ -82,7 +83,7 @@ class AnalyticsRemoteDataSource(
                 // The signature covers the JSON built after udid and channel are overwritten. The
                 // same map then becomes the form body, so the signed values and the sent values
                 // match.
-                val sign = SignHelper.sign(
+                val sign = EncodeUtils.buildSignature(
                     "sdk.game.enterGame",
                     networkExecutor.appId,
                     networkExecutor.appKey,
@@ -90,15 +91,15 @@ class AnalyticsRemoteDataSource(
                 )
                 // With an empty signature the request is never sent.
                 if (TextUtils.isEmpty(sign)) {
-                    RequestResult.RequestResultFailure(
-                        ResourceUtils.getString(
+                    ApiOutcome.Failure(
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"
                         ) + ", sign error"
                     )
                 } else {
-                    val formBodyBuilder = networkExecutor.createFormBodyBuilder(
+                    val formBodyBuilder = networkExecutor.buildFormBody(
                         "sdk.game.enterGame",
                         params,
                         extraParams,
@@ -115,19 +116,19 @@ class AnalyticsRemoteDataSource(
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .addHeader("Charset", "utf-8")
                             .build()
-                        val httpResponse = networkExecutor.okHttpClient.newCall(request).execute()
+                        val httpResponse = networkExecutor.httpClient.newCall(request).execute()
                         // A status outside 200–299 fails with the HTTP reason phrase.
                         if (!httpResponse.isSuccessful) {
-                            RequestResult.RequestResultFailure(
-                                ResourceUtils.getStringByName(
+                            ApiOutcome.Failure(
+                                ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,
                                     "ogsdk_toast_request_failed",
                                     "request failed"
                                 ) + ", msg: " + httpResponse.message
                             )
                         } else if (httpResponse.body == null) {
-                            RequestResult.RequestResultFailure(
-                                ResourceUtils.getStringByName(
+                            ApiOutcome.Failure(
+                                ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,
                                     "ogsdk_toast_request_failed",
                                     "request failed"
@@ -142,16 +143,16 @@ class AnalyticsRemoteDataSource(
                                     Gson().fromJson<ApiResponse<String>>(body, SubmitDataResponseType().type)!!
                                 // A status code of 0 is reported as a failure
                                 if (apiResponse.status.code == 0) {
-                                    RequestResult.RequestResultFailure(apiResponse.status.message)
+                                    ApiOutcome.Failure(apiResponse.status.message)
                                 } else {
-                                    RequestResult.RequestResultSuccess(apiResponse)
+                                    ApiOutcome.Success(apiResponse)
                                 }
                             } catch (e: Exception) {
-                                RequestResult.RequestResultFailure(e.toString())
+                                ApiOutcome.Failure(e.toString())
                             }
                         }
                     } catch (e: Exception) {
-                        RequestResult.RequestResultFailure(e.toString())
+                        ApiOutcome.Failure(e.toString())
                     }
                 }
             }
@@ -160,10 +161,10 @@ class AnalyticsRemoteDataSource(
             // failure carries code -1.
             when (response) {
                 is RequestResult.RequestResultSuccess -> {
-                    ApiResult.ApiResultSuccess("")
+                    ApiResult.Success("")
                 }
                 is RequestResult.RequestResultFailure -> {
-                    ApiResult.ApiResultFailure(-1, "upload info failed, ${response.message}")
+                    ApiResult.Failure(-1, "upload info failed, ${response.message}")
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.os.Bundle
 import com.quatenex.sdk.core.payment.models.PayInfo
 
@@ -112,7 +113,7 @@ class AnalyticsTracker(
         if (payInfo.price == "0.99") {
             // The check is an exact string match, so only a price written exactly as "0.99" is
             // skipped.
-            Logger.log("记录非基本档的购买事件失败: 金额为 ${payInfo.price}")
+            OLog.d("记录非基本档的购买事件失败: 金额为 ${payInfo.price}")
             return
         }
 

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.os.Bundle
 import com.appsflyer.AppsFlyerConversionListener
@@ -110,7 +111,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
                 json[key] = value
             }
             if (!initialized) {
-                SdkLog.error("Log event failed, Appsflyer not initialized")
+                OLog.e("Log event failed, Appsflyer not initialized")
                 return
             }
             AppsFlyerLib.getInstance().logEvent(activity, eventId, json)
@@ -127,7 +128,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
      * The first-open upload still happens on failure, with an empty object.
      */
     override fun onConversionDataFail(error: String?) {
-        SdkLog.debug("onConversionDataFail, error: " + error)
+        OLog.d("onConversionDataFail, error: " + error)
         GameSdkManager.getInstance().uploadFirstOpenEvent(JSONObject())
     }
 
@@ -143,9 +144,9 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
                     }
                 }
             }
-            SdkLog.debug("appsflyerConversionData = " + conversionData)
+            OLog.d("appsflyerConversionData = " + conversionData)
         } catch (e: Throwable) {
-            SdkLog.error(e.toString())
+            OLog.e(e.toString())
         }
         // Runs even when building the map threw, so it sends whatever entries were collected
         // before the error.

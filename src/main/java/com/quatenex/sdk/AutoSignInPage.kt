@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -126,7 +127,7 @@ private fun VisitorAutoSignIn(
                 return@roundedButton
             }
 
-            Logger.log("visitor click")
+            OLog.d("visitor click")
             onClickEvent()
             viewModel.onAction(AutoSignInAction.VisitorSignIn)
         }
@@ -201,7 +202,7 @@ fun AutoSignInPage(
                     ToastUtil.show(context, state.message)
                 }
                 is AutoSignInResult.VisitorSignInSuccess -> {
-                    ToastUtil.showRes(context, R.string.ogsdk_toast_sign_in_success)
+                    ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Visitor())
                 }
                 is AutoSignInResult.VisitorSignInFailure -> {
@@ -211,7 +212,7 @@ fun AutoSignInPage(
                     onSignInFailure(context, AuthDestination.Visitor(), state.message)
                 }
                 is AutoSignInResult.EmailSignInSuccess -> {
-                    ToastUtil.showRes(context, R.string.ogsdk_toast_sign_in_success)
+                    ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Email())
                 }
                 is AutoSignInResult.EmailSignInFailure -> {
@@ -219,7 +220,7 @@ fun AutoSignInPage(
                     controller.navigate(Routes.Main.route)
                 }
                 is AutoSignInResult.GoogleSignInSuccess -> {
-                    ToastUtil.showRes(context, R.string.ogsdk_toast_sign_in_success)
+                    ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Google())
                 }
                 is AutoSignInResult.GoogleSignInFailure -> {
@@ -227,7 +228,7 @@ fun AutoSignInPage(
                     controller.navigate(Routes.Main.route)
                 }
                 is AutoSignInResult.FacebookSignInSuccess -> {
-                    ToastUtil.showRes(context, R.string.ogsdk_toast_sign_in_success)
+                    ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Facebook())
                 }
                 is AutoSignInResult.FacebookSignInFailure -> {

@@ -21,7 +21,7 @@ internal class EmailRegisterCoroutine(
         extendParams["afConversionData"] = dataSource.appsflyerAnalyticsDataSource.conversionData()
 
         val networkExecutor = dataSource.networkExecutor
-        val apiUrl = ApiConfig.apiUrl()
+        val apiUrl = ApiConfig.getApiUrl()
 
         val apiResult = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(

@@ -68,7 +68,7 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
                     showMessage.value = emailRegisterState.message
                 }
                 is ToastEvent -> {
-                    ToastUtil.showMessage(context, emailRegisterState.message)
+                    ToastUtil.show(context, emailRegisterState.message)
                 }
                 // 邮箱注册事件
                 is EmailRegisterEvent.AuthCodeSent -> {

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -63,7 +64,7 @@ fun EmailSignInPage(
     // -1 means no account is marked for deletion. It is reset to -1 after a delete.
     var deleteAccountIndex by remember { mutableIntStateOf(-1) }
     LaunchedEffect(deleteAccountIndex) {
-        Logger.log("LaunchedEffect deleteAccountIndex = $deleteAccountIndex")
+        OLog.d("LaunchedEffect deleteAccountIndex = $deleteAccountIndex")
     }
 
     var accountList by remember { mutableStateOf<List<LocalAccount>>(mutableListOf()) }

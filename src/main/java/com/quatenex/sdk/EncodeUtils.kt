@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException
 import java.util.Arrays
 import org.json.JSONObject
 
-internal object EncodeUtils {
+object EncodeUtils {
 
     // Hex digest, left-padded with zeros to at least 32 characters.
     private fun toHexString(bs: ByteArray): String {

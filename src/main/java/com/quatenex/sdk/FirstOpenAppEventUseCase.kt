@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import org.json.JSONObject
 
@@ -13,9 +14,9 @@ class FirstOpenAppEventUseCase(
         val firstOpenConfig = sdkConfigRepository.sendFirstOpenApp(body)
         when (firstOpenConfig) {
             is ApiResult.Success -> {
-                Logger.info("FirstOpenApp success")
+                OLog.i("FirstOpenApp success")
                 // Cleared only on success, so a failed upload leaves the flag as it was.
-                SharedPrefsHelper.saveBoolean(
+                SharedPrefsHelper.putBoolean(
                     activity,
                     "sdk_data",
                     "first_open_app",
@@ -25,7 +26,7 @@ class FirstOpenAppEventUseCase(
 
             is ApiResult.Failure -> {
                 // Failure is only logged. Nothing is retried or thrown here.
-                Logger.error("FirstOpenApp error, ${firstOpenConfig.error}")
+                OLog.e("FirstOpenApp error, ${firstOpenConfig.error}")
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -111,8 +113,8 @@ class GameSdkManager private constructor() {
         // still delivered below.
         activityRef.get()?.let { activity ->
             SharedPrefsHelper.putBoolean(activity, "sdk_data", "first_sign_in", false)
-            Logger.info("last login type = " + userAccount.accountType.value)
-            SharedPrefsHelper.put(activity, "sdk_data", "auto_login_type", userAccount.accountType.value)
+            OLog.i("last login type = " + userAccount.accountType.value)
+            SharedPrefsHelper.putString(activity, "sdk_data", "auto_login_type", userAccount.accountType.value)
         }
 
         if (userAccount.loginAfterFirstDay) {
@@ -219,11 +221,11 @@ class GameSdkManager private constructor() {
     fun enterGame(activity: Activity, roleInfo: RoleInfo) {
         // enterGame only shows a toast when a precondition fails and sends no callback.
         if (!isInitialized) {
-            ToastUtil.showToast(activity, R.string.ogsdk_toast_not_init)
+            ToastUtil.show(activity, R.string.ogsdk_toast_not_init)
             return
         }
         if (!isSignedIn) {
-            ToastUtil.showToast(activity, R.string.ogsdk_toast_not_sign_in)
+            ToastUtil.show(activity, R.string.ogsdk_toast_not_sign_in)
             return
         }
 
@@ -270,7 +272,7 @@ class GameSdkManager private constructor() {
     fun uploadFirstOpenEvent(appsflyerConversionData: JSONObject) {
         val activity = activityRef.get()
         if (activity == null) {
-            Logger.warn("uploadFirstOpenEvent failed, activity is null")
+            OLog.w("uploadFirstOpenEvent failed, activity is null")
             return
         }
 
@@ -283,7 +285,7 @@ class GameSdkManager private constructor() {
                     .uploadFirstOpenAppEvent(activity, appsflyerConversionData)
             }
         } else {
-            Logger.info("not first open app, not init config")
+            OLog.i("not first open app, not init config")
         }
     }
 
@@ -295,7 +297,7 @@ class GameSdkManager private constructor() {
     fun logAppsflyerEvent(eventId: String, eventData: HashMap<String, String>?) {
         // An empty eventId is dropped. A null eventData produces an empty Bundle.
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Appsflyer埋点失败，eventId为空")
+            OLog.w("Appsflyer埋点失败，eventId为空")
             return
         }
 
@@ -306,7 +308,7 @@ class GameSdkManager private constructor() {
 
     fun logFirebaseEvent(eventId: String, eventData: HashMap<String, String>?) {
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Firebase埋点失败，eventId为空")
+            OLog.w("Firebase埋点失败，eventId为空")
             return
         }
 
@@ -317,7 +319,7 @@ class GameSdkManager private constructor() {
 
     fun logFacebookEvent(eventId: String, eventData: HashMap<String, String>?) {
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Facebook埋点失败，eventId为空")
+            OLog.w("Facebook埋点失败，eventId为空")
             return
         }
 
@@ -331,7 +333,7 @@ class GameSdkManager private constructor() {
     private fun handlePaySuccess(activity: Activity, payInfo: PayInfo) {
         // The toast and purchase record come before the game is notified with the order id and
         // extension.
-        ToastUtil.showToast(activity, R.string.ogsdk_toast_pay_success)
+        ToastUtil.show(activity, R.string.ogsdk_toast_pay_success)
         recordPayInfo(payInfo)
         val pt = PaymentToken()
         pt.orderId = payInfo.orderId
@@ -516,7 +518,7 @@ class GameSdkManager private constructor() {
 
     private fun showToast(message: String) {
         activityRef.get()?.let { activity ->
-            ToastUtil.showToast(activity, message)
+            ToastUtil.show(activity, message)
         }
     }
 

@@ -74,7 +74,7 @@ class GoogleAuthDataSource {
         try {
             activity.startIntentSenderForResult(
                 result.pendingIntent.intentSender,
-                RequestCodes.RC_SIGN_IN,
+                RequestCodes.GOOGLE_SIGN_IN,
                 null, 0, 0, 0, null)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -96,7 +96,7 @@ class GoogleAuthDataSource {
         try {
             activity.startIntentSenderForResult(
                 intent.intentSender,
-                RequestCodes.RC_SIGN_IN,
+                RequestCodes.GOOGLE_SIGN_IN,
                 null, 0, 0, 0, null)
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()
@@ -148,7 +148,7 @@ class GoogleAuthDataSource {
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // This code must match the request code used in the corresponding `LaunchActivityForResult` call.
-        if (requestCode == RequestCodes.RC_SIGN_IN) {
+        if (requestCode == RequestCodes.GOOGLE_SIGN_IN) {
             try {
                 // Throws when data holds no credential, for example on cancel; the catch below
                 // turns that into a Failure.

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
 import android.os.Handler
@@ -70,7 +71,7 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
         // failed setup or a later disconnect schedules a retry with backoff.
         billingClient.startConnection(this)
 
-        Logger.d("GooglePayDataSource init ")
+        OLog.d("GooglePayDataSource init ")
     }
 
     // 该挂起函数负责支付请求，并挂起当前请求，直到payResultChannel收到支付结果后返回
@@ -105,7 +106,7 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
                     // 交易结果在onPurchasesUpdated()里回调
                 } else {
                     val errorSpecificMsg = "${ResourceUtils.getStringWithDefault(activity, R.string.ogsdk_toast_google_pay_failed, "拉起谷歌支付失败")}， ${billingResult.debugMessage}, errorCode = $responseCode"
-                    Logger.e(errorSpecificMsg)
+                    OLog.e(errorSpecificMsg)
 
                     continuation.resume(ApiOutcome.Failure(errorSpecificMsg))
                 }
@@ -119,7 +120,7 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
         // call.
         MainScope().launch {
             payResultChannel.asSharedFlow().collect { result ->
-                Logger.e("payResultFlow resume $result")
+                OLog.e("payResultFlow resume $result")
                 // 已在拉起支付时返回结果的请求不能再次恢复
                 if (continuation.isActive) {
                     continuation.resume(result)
@@ -136,10 +137,10 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
-        Logger.d("google init finished, debugMessage: $debugMessage")
+        OLog.d("google init finished, debugMessage: $debugMessage")
         if (responseCode == BillingClient.BillingResponseCode.OK) {
             // The billing client is ready. You can query purchases here.
-            Logger.d("google 支付初始化成功")
+            OLog.d("google 支付初始化成功")
         } else {
             scheduleReconnect()
         }
@@ -202,18 +203,18 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
                 if (productDetailsList.isNullOrEmpty()) {
                     return Result.failure(Throwable("无法找到productDetails: $productId"))
                 }
-                Logger.d("Query productDetails ==> ${productDetailsList[0]}")
+                OLog.d("Query productDetails ==> ${productDetailsList[0]}")
                 // The query asks for exactly one INAPP product, so the first entry is the one
                 // requested.
                 return Result.success(productDetailsList[0])
             }
 
             BillingClient.BillingResponseCode.USER_CANCELED -> {
-                Logger.d("onSkuDetailsResponse, user canceled : $responseCode $debugMessage")
+                OLog.d("onSkuDetailsResponse, user canceled : $responseCode $debugMessage")
             }
 
             else -> {
-                Logger.d("onSkuDetailsResponse: $responseCode $debugMessage")
+                OLog.d("onSkuDetailsResponse: $responseCode $debugMessage")
             }
         }
         return Result.failure(Throwable("无法找到productDetails: $productId"))

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
 import android.util.Log
@@ -83,12 +84,12 @@ class GooglePayDataSource private constructor(
         consumingPurchases.remove(purchase)
 
         if (consumResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {//消费成功
-            Logger.log("消费成功 " + consumResult.billingResult.debugMessage)
+            OLog.d("消费成功 " + consumResult.billingResult.debugMessage)
             purchase.products.forEach { sku ->
-                Logger.log("消费成功 更新sku状态 " + sku)
+                OLog.d("消费成功 更新sku状态 " + sku)
             }
         } else {
-            Logger.log("消费失败：  " + consumResult.billingResult.debugMessage)
+            OLog.d("消费失败：  " + consumResult.billingResult.debugMessage)
         }
     }
 
@@ -106,7 +107,7 @@ class GooglePayDataSource private constructor(
                 scope.launch {
                     val verifyPurchaseResult = verifyPurchase(purchase)
                     if (verifyPurchaseResult is ApiOutcome.Failure) {
-                        Logger.logDebug("初始化订单消费失败 " + verifyPurchaseResult.message)
+                        OLog.d("初始化订单消费失败 " + verifyPurchaseResult.message)
                     }
                     val verifyPurchaseResultOK =
                         verifyPurchaseResult is ApiOutcome.Success<PayInfo>
@@ -138,7 +139,7 @@ class GooglePayDataSource private constructor(
                 // Only one product was queried, so the first entry is used; an empty or null list
                 // yields null.
                 val productDetails = queryProductDetailsResult.productDetailsList?.firstOrNull()
-                Logger.logDebug("Query productDetails ==> " + productDetails)
+                OLog.d("Query productDetails ==> " + productDetails)
                 return productDetails
             }
 
@@ -165,7 +166,7 @@ class GooglePayDataSource private constructor(
     }
 
     override fun onBillingServiceDisconnected() {
-        Logger.log("google 支付初始化失败")
+        OLog.d("google 支付初始化失败")
         // 断开时必须重连，否则不能支付
         scheduleReconnect()
     }
@@ -175,7 +176,7 @@ class GooglePayDataSource private constructor(
         when (responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 // The billing client is ready. You can query purchases here.
-                Logger.log("google 支付初始化成功")
+                OLog.d("google 支付初始化成功")
             }
 
             else -> {
@@ -202,7 +203,7 @@ class GooglePayDataSource private constructor(
     ) {
         // An OK code with a null list falls through to the generic failure branch.
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
-            Logger.log("支付完毕 ==> " + billingResult.debugMessage);
+            OLog.d("支付完毕 ==> " + billingResult.debugMessage);
             processPurchases(purchases) { purchase ->
                 scope.launch {
                     val googleCallbackJsonObj = JSONObject()
@@ -350,7 +351,7 @@ class GooglePayDataSource private constructor(
                 // onPurchasesUpdated.
                 if (responseCode != BillingClient.BillingResponseCode.OK) {
                     val msg = ResourceUtils.getStringWithDefault(activity, R.string.ogsdk_toast_google_pay_failed, "拉起谷歌支付失败") +", " + result.debugMessage
-                    Logger.logDebug(msg)
+                    OLog.d(msg)
                     continuation.resume(
                         ApiOutcome.Failure(
                             ResourceUtils.getStringWithDefault(activity, R.string.ogsdk_toast_google_pay_failed, "拉起谷歌支付失败") +

@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.provider.Settings
 import android.text.TextUtils
+import androidx.core.content.ContextCompat
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.quatenex.opensdk.interfaces.ApiCallback
 import java.io.IOException
 import java.lang.ref.WeakReference
@@ -26,7 +30,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
     var deviceUuid: String = ""
     var deviceIdCache: String = ""
     var androidId: String = ""
-    var timeoutMillis: String = "10000"
+    var channel: String = "10000"
     var sdkVersion: String = "2.0.8"
 
     private var advertisingId: String = ""
@@ -48,16 +52,16 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
         val context = contextRef.get() ?: return "00000000-0000-0000-00000000"
 
         try {
-            val adInfo = OOI1il1ool0Ii.lo10IoiOI(context)
+            val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
             // The id is stored only when this check on adInfo returns false.
-            if (!adInfo.O10oOo0li()) {
-                adInfo.lo10IoiOI()?.let { advertisingId = it }
+            if (!adInfo.isLimitAdTrackingEnabled) {
+                adInfo.id?.let { advertisingId = it }
             }
         } catch (e: IOException) {
             e.printStackTrace()
-        } catch (e: iz2) {
+        } catch (e: GooglePlayServicesNotAvailableException) {
             e.printStackTrace()
-        } catch (e: jz2) {
+        } catch (e: GooglePlayServicesRepairableException) {
             e.printStackTrace()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -72,6 +76,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
     private fun loadIdsInBackground(manager: IdentifyManager, callback: ApiCallback<Void>) {
         try {
             manager.adId = manager.fetchAdvertisingId()
+            manager.fetchAndroidId()
             manager.deviceIdCache = manager.getDeviceId()
 
             // 获取应用的配置资源
@@ -101,7 +106,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
         }
         val context = contextRef.get() ?: return ""
         if (androidId.isBlank()) {
-            Settings.System.getString(context.contentResolver, Settings.Secure.ANDROID_ID)?.let { it ->
+            Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)?.let { it ->
                 androidId = it
             }
         }
@@ -152,7 +157,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
 
     fun hasPermission(permission: String): Boolean {
         val context = contextRef.get() ?: return false
-        return jy0.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -48,7 +49,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             // and from parsing are caught inside it and do not escape the suspend function.
             val outcome: ApiOutcome<ApiResponse<PayInfo>> = if (TextUtils.isEmpty(apiUrl)) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -56,7 +57,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 )
             } else if (TextUtils.isEmpty("sdk.pay.getOrder")) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -65,7 +66,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             } else {
                 // This replaces the udid and channel keys set from info. The values from the
                 // executor are the ones that get signed and sent.
-                params["udid"] = networkExecutor.udid
+                params["udid"] = networkExecutor.deviceId
                 params["channel"] = networkExecutor.channel
                 val jsonObject = if (params.isEmpty()) {
                     JSONObject()
@@ -79,7 +80,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 // The sign input is the params map only. extendParams is passed to buildRequest
                 // but never reaches SignUtils.sign. The sign must be computed after the udid and
                 // channel overwrite above so that it covers the values actually sent.
-                val sign = SignUtils.sign(
+                val sign = EncodeUtils.buildSignature(
                     "sdk.pay.getOrder",
                     networkExecutor.appId,
                     networkExecutor.appKey,
@@ -88,7 +89,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 // An empty sign stops the call before any network I/O.
                 if (TextUtils.isEmpty(sign)) {
                     ApiOutcome.Failure(
-                        ResourceUtils.getResStringOrDefault(
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"
@@ -212,7 +213,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             val apiUrl = ApiConfig.getApiUrl()
             val outcome: ApiOutcome<ApiResponse<PayInfo>> = if (TextUtils.isEmpty(apiUrl)) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -220,7 +221,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 )
             } else if (TextUtils.isEmpty("sdk.pay.google")) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -229,7 +230,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             } else {
                 // This overwrites udid and channel with the executor's values, as in
                 // fetchOrderInfo, before the sign is computed.
-                params["udid"] = networkExecutor.udid
+                params["udid"] = networkExecutor.deviceId
                 params["channel"] = networkExecutor.channel
                 val jsonObject = if (params.isEmpty()) {
                     JSONObject()
@@ -240,7 +241,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         }
                     }
                 }
-                val sign = SignUtils.sign(
+                val sign = EncodeUtils.buildSignature(
                     "sdk.pay.google",
                     networkExecutor.appId,
                     networkExecutor.appKey,
@@ -249,7 +250,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 // An empty sign stops the call before any network I/O.
                 if (TextUtils.isEmpty(sign)) {
                     ApiOutcome.Failure(
-                        ResourceUtils.getResStringOrDefault(
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"
@@ -356,7 +357,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             val extendParams: MutableMap<String, String> = HashMap()
             val outcome: ApiOutcome<ApiResponse<PayInfo>> = if (TextUtils.isEmpty(apiUrl)) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -364,7 +365,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 )
             } else if (TextUtils.isEmpty("sdk.pay.getPayState")) {
                 ApiOutcome.Failure(
-                    ResourceUtils.getResStringOrDefault(
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -373,7 +374,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             } else {
                 // The executor's udid and channel replace those from info and are the values
                 // signed.
-                params["udid"] = networkExecutor.udid
+                params["udid"] = networkExecutor.deviceId
                 params["channel"] = networkExecutor.channel
                 val jsonObject = if (params.isEmpty()) {
                     JSONObject()
@@ -384,7 +385,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         }
                     }
                 }
-                val sign = SignUtils.sign(
+                val sign = EncodeUtils.buildSignature(
                     "sdk.pay.getPayState",
                     networkExecutor.appId,
                     networkExecutor.appKey,
@@ -393,7 +394,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                 // An empty sign stops the call before any network I/O.
                 if (TextUtils.isEmpty(sign)) {
                     ApiOutcome.Failure(
-                        ResourceUtils.getResStringOrDefault(
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"

@@ -1,5 +1,7 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import com.quatenex.opensdk.R
 import com.quatenex.sdk.core.payment.GooglePayRepository
@@ -41,7 +43,7 @@ class PaymentRepository(
                 // The iterator lets entries be removed from the map while looping over it.
                 val (_, payInfo) = iterator.next()
                 if (payInfo.callbackInfo.isEmpty()) {
-                    Logger.warn("callbackinfo 为空的，删除记录")
+                    OLog.w("callbackinfo 为空的，删除记录")
                     iterator.remove()
                     continue
                 }

@@ -60,7 +60,7 @@ fun ProfileDeleteAccountPage(
                 }
                 is ShowMessage -> ToastUtil.show(context, event.message)
                 is DeleteAccountEvent.Success -> {
-                    ToastUtil.showRes(context,R.string.ogsdk_toast_submit_success)
+                    ToastUtil.show(context,R.string.ogsdk_toast_submit_success)
                     (context as? Activity)?.run {
                         GameSdkManager.getInstance().openCustomerService(this)
                         finish()
@@ -128,7 +128,7 @@ fun ProfileDeleteAccountPage(
             modifier = Modifier.width(100.dp).height(30.dp),
             onClick = {
                 if (agreed==false){
-                    ToastUtil.showRes(context,R.string.ogsdk_toast_disagree_treaty)
+                    ToastUtil.show(context,R.string.ogsdk_toast_disagree_treaty)
                     return@RedButton
                 }
                 viewModel.onAction(DeleteAccountAction.Submit(uid,sessionId))

@@ -48,7 +48,7 @@ internal fun ProfileEmailBindingPage(
     LaunchedEffect(Unit) {
         viewModel.events.collect { event ->
             when (event) {
-                is ShowMessage -> ToastUtil.showMessage(context, event.message)
+                is ShowMessage -> ToastUtil.show(context, event.message)
                 is LoadingState -> {
                     loading.value = event.loading
                     loadingMessage.value = event.message
@@ -58,10 +58,10 @@ internal fun ProfileEmailBindingPage(
                     // Every CodeSent restarts the wait from 60 seconds, even if a countdown was
                     // already running.
                     codeCountdown.intValue = 60
-                    ToastUtil.showResource(context, R.string.ogsdk_toast_sent_auth_code)
+                    ToastUtil.show(context, R.string.ogsdk_toast_sent_auth_code)
                 }
                 is ProfileEmailBindingEvent.BindSuccess -> {
-                    ToastUtil.showResource(context, R.string.ogsdk_toast_bind_email_success)
+                    ToastUtil.show(context, R.string.ogsdk_toast_bind_email_success)
                     // After a successful bind, the page navigates to the profile home route rather
                     // than popping back.
                     controller.navigate(Screen.Profile.Home.route)
@@ -107,7 +107,7 @@ internal fun ProfileEmailBindingPage(
             onTrailingClick = {
                 if (codeCountdownEnabled.value) return@inputTextField
                 if (!InputValidator.isValidEmail(email.value)) {
-                    ToastUtil.showResource(context, R.string.ogsdk_toast_email_format_error)
+                    ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                     return@inputTextField
                 }
                 viewModel.handleAction(ProfileEmailBindingAction.SendVerifyCode(email.value))
@@ -147,19 +147,19 @@ internal fun ProfileEmailBindingPage(
                 textSize = 12.sp,
                 onClick = {
                     if (!InputValidator.isValidPassword(password.value)) {
-                        ToastUtil.showResource(context, R.string.ogsdk_toast_password_format_error)
+                        ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         return@roundedButton
                     }
                     if (!InputValidator.isValidPassword(confirmPassword.value)) {
-                        ToastUtil.showResource(context, R.string.ogsdk_toast_password_format_error)
+                        ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         return@roundedButton
                     }
                     if (password.value != confirmPassword.value) {
-                        ToastUtil.showResource(context, R.string.ogsdk_toast_password_confirm_error)
+                        ToastUtil.show(context, R.string.ogsdk_toast_password_confirm_error)
                         return@roundedButton
                     }
                     if (code.value.isEmpty()) {
-                        ToastUtil.showResource(context, R.string.ogsdk_toast_auth_code_empty)
+                        ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
                         return@roundedButton
                     }
                     val uid = account?.getUid().orEmpty()

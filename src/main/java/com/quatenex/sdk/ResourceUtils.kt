@@ -3,6 +3,7 @@ package com.quatenex.sdk
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import androidx.annotation.StringRes
 
@@ -73,12 +74,14 @@ fun Context.getStringOrDefault(resourceName: String, defaultValue: String = ""):
 }
 
 /**
- * 根据资源 ID 获取字符串，defaultValue 作为格式化参数传入
+ * 根据资源 ID 获取字符串，找不到时返回 defaultValue
  */
 fun Context.getStringWithDefault(@StringRes id: Int, defaultValue: String = ""): String {
-    // defaultValue is a format argument, not a fallback. It shows only if the string has a
-    // placeholder, and an unknown id throws Resources.NotFoundException.
-    return this.getString(id, defaultValue)
+    return try {
+        this.getString(id)
+    } catch (e: Resources.NotFoundException) {
+        defaultValue
+    }
 }
 
 
@@ -140,4 +143,13 @@ fun Context.getDrawableId(resourceName: String): Int {
 
 fun Context.getAnimId(resourceName: String): Int {
     return getResourceId(resourceName, "anim")
+}
+
+object ResourceUtils {
+
+    fun getStringWithDefault(context: Context, @StringRes id: Int, defaultValue: String = ""): String =
+        context.getStringWithDefault(id, defaultValue)
+
+    fun getStringOrDefault(context: Context, resourceName: String, defaultValue: String = ""): String =
+        context.getStringOrDefault(resourceName, defaultValue)
 }

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.sdk.core.common.utils.OLog
 import androidx.compose.runtime.MutableState
 
 /** Toggles the account history and logs the new state. */
@@ -9,6 +10,6 @@ internal class ToggleHistoryAction(
     override fun invoke() {
         showHistory.value = !showHistory.value
         // Logged after the flip, so the message shows the new value.
-        Logger.log("showHistoryAccount = ${showHistory.value}")
+        OLog.d("showHistoryAccount = ${showHistory.value}")
     }
 }

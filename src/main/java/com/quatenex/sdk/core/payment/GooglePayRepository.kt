@@ -22,7 +22,7 @@ import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
 import com.quatenex.sdk.ApiOutcome
 import com.quatenex.sdk.ApiResult
-import com.quatenex.sdk.Logger
+import com.quatenex.sdk.core.common.utils.OLog
 import com.quatenex.sdk.OrderCacheDataSource
 import com.quatenex.sdk.PaymentRemoteDataSource
 import com.quatenex.sdk.PaymentRepository
@@ -90,12 +90,12 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
         // Removed whatever the result is, so a failed consume can be tried again.
         purchaseConsumptionInProcess.remove(purchase)
         if (result.billingResult.responseCode == BillingResponseCode.OK) {
-            Logger.log("消费成功 ${result.billingResult.debugMessage}")
+            OLog.d("消费成功 ${result.billingResult.debugMessage}")
             for (sku in purchase.products) {
-                Logger.log("消费成功 更新sku状态 $sku")
+                OLog.d("消费成功 更新sku状态 $sku")
             }
         } else {
-            Logger.log("消费失败：  ${result.billingResult.debugMessage}")
+            OLog.d("消费失败：  ${result.billingResult.debugMessage}")
         }
     }
 
@@ -125,7 +125,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                 // An OK response with a null or empty list also returns null.
                 if (!productDetailsList.isNullOrEmpty()) {
                     productDetails = productDetailsList[0]
-                    Logger.debug("Query productDetails ==> $productDetails")
+                    OLog.d("Query productDetails ==> $productDetails")
                 }
                 return productDetails
             }
@@ -181,7 +181,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                 defaultScope.launch(coroutineExceptionHandler) {
                     val payInfo = verifyPurchase(purchase)
                     if (payInfo is ApiOutcome.Failure) {
-                        Logger.debug("初始化订单消费失败 ${payInfo.message}")
+                        OLog.d("初始化订单消费失败 ${payInfo.message}")
                     }
                 }
             }
@@ -200,7 +200,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
         try {
             val orderId = purchase.accountIdentifiers?.O10oOo0li()
             val cachedPayInfo = orderInfoCacheDataSource.getPayInfo(orderId!!) ?: run {
-                val message = ResourceUtils.getString(
+                val message = ResourceUtils.getStringWithDefault(
                     appContext, R.string.ogsdk_toast_get_order_id_failure, "支付失败，订单信息为空"
                 )
                 return ApiOutcome.Failure(message)
@@ -219,14 +219,14 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                 }
 
                 is ApiResult.Failure -> {
-                    val msg = ResourceUtils.getString(
+                    val msg = ResourceUtils.getStringWithDefault(
                         appContext, R.string.ogsdk_toast_pay_failure, "支付验证订单失败"
                     ) + ", ${resultofValidation.message}"
                     ApiOutcome.Failure(msg)
                 }
             }
         } catch (e: Exception) {
-            val message = ResourceUtils.getString(
+            val message = ResourceUtils.getStringWithDefault(
                 appContext, R.string.ogsdk_toast_pay_failure, "支付失败"
             ) + ", $e"
             return ApiOutcome.Failure(message)
@@ -258,7 +258,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                 .setListener(this)
                 .build()
         billingClient.startConnection(this)
-        Logger.log("GooglePayRepository init ")
+        OLog.d("GooglePayRepository init ")
     }
 
     /**
@@ -276,7 +276,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                     Log.e(TAG, "无法找到productDetails: $productId")
                     cont.resume(
                         ApiOutcome.Failure(
-                            ResourceUtils.getString(
+                            ResourceUtils.getStringWithDefault(
                                 activity,
                                 R.string.ogsdk_toast_google_pay_failed_product_detail_not_found,
                                 "productDetail not found"
@@ -301,13 +301,13 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                     // An OK launch means only that the flow opened; the result comes later through
                     // payResultFlow.
                     if (code != BillingResponseCode.OK) {
-                        val message = ResourceUtils.getStringByName(
+                        val message = ResourceUtils.getStringOrDefault(
                             activity, "ogsdk_toast_google_pay_failed", "拉起谷歌支付失败"
                         ) + ", ${responseCode.debugMessage}"
-                        Logger.debug(message)
+                        OLog.d(message)
                         cont.resume(
                             ApiOutcome.Failure(
-                                ResourceUtils.getString(
+                                ResourceUtils.getStringWithDefault(
                                     activity,
                                     R.string.ogsdk_toast_google_pay_failed,
                                     "拉起谷歌支付失败"
@@ -370,7 +370,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
     }
 
     override fun onBillingServiceDisconnected() {
-        Logger.log("google 支付初始化失败")
+        OLog.d("google 支付初始化失败")
         retryBillingServiceConnection()
     }
 
@@ -381,7 +381,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
         val responseCode = billingResult.responseCode
         val debugMessage = billingResult.debugMessage
         if (responseCode == BillingResponseCode.OK) {
-            Logger.log("google 支付初始化成功")
+            OLog.d("google 支付初始化成功")
         } else {
             retryBillingServiceConnection()
         }
@@ -399,7 +399,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
         // 支付回调
         if (responseCode == BillingResponseCode.OK && purchaseList != null) {
             // 保存谷歌返回的购买数据，校验订单后通知支付结果
-            Logger.log("支付完毕 ==> ${billingResult.debugMessage}")
+            OLog.d("支付完毕 ==> ${billingResult.debugMessage}")
             processPurchaseList(
                 purchaseList,
                 null
@@ -431,10 +431,10 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
             }
         } else if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
             val message =
-                ResourceUtils.getString(appContext, R.string.ogsdk_toast_pay_cancel, "支付取消")
+                ResourceUtils.getStringWithDefault(appContext, R.string.ogsdk_toast_pay_cancel, "支付取消")
             processPayResult(ApiOutcome.Failure(message))
         } else {
-            val message = ResourceUtils.getString(
+            val message = ResourceUtils.getStringWithDefault(
                 appContext, R.string.ogsdk_toast_pay_failure, "支付失败"
             ) + ", ${billingResult.debugMessage}"
             processPayResult(ApiOutcome.Failure(message))
