@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.google.gson.reflect.TypeToken
 import com.quatenex.ogsdk.NetworkExecutor
 import android.text.TextUtils
 import com.google.gson.Gson
@@ -103,7 +104,7 @@ internal class AccountRemoteDataSource(
                             // error.
                             val apiResponse = Gson().fromJson<ApiResponse<UserAccount>>(
                                 text,
-                                object : cv8<ApiResponse<UserAccount>>() {}.Ii0Oi01Iiilli0()
+                                object : TypeToken<ApiResponse<UserAccount>>() {}.type
                             )!!
                             // a status code of 0 marks a rejected call
                             if (apiResponse.status.code == 0) {
@@ -203,7 +204,7 @@ internal class AccountRemoteDataSource(
                             val text = String(body.OIolIiollIl1Ii10(), Charsets.UTF_8)
                             val apiResponse = Gson().fromJson<ApiResponse<AccountBindingModel>>(
                                 text,
-                                object : cv8<ApiResponse<AccountBindingModel>>() {}.Ii0Oi01Iiilli0()
+                                object : TypeToken<ApiResponse<AccountBindingModel>>() {}.type
                             )!!
                             // a status code of 0 marks a rejected call
                             if (apiResponse.status.code == 0) {

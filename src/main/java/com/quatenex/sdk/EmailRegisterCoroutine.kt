@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.google.gson.reflect.TypeToken
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -111,7 +112,7 @@ internal class EmailRegisterCoroutine(
                             val body = response.body!!
                             val json = String(body.bytes())
                             val apiResponse: ApiResponse<UserAccount> =
-                                Gson().fromJson(json, UserAccountResponseType().Ii0Oi01Iiilli0())
+                                Gson().fromJson(json, UserAccountResponseType().type)
 
                             if (apiResponse.status.code == 0) {
                                 ApiOutcome.Failure(
@@ -143,5 +144,5 @@ internal class EmailRegisterCoroutine(
         }
     }
 
-    class UserAccountResponseType : cv8<ApiResponse<UserAccount>>()
+    class UserAccountResponseType : TypeToken<ApiResponse<UserAccount>>()
 }

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.google.gson.reflect.TypeToken
 import android.text.TextUtils
 import com.google.gson.Gson
 import com.quatenex.opensdk.R
@@ -112,7 +113,7 @@ internal class EmailSignInCoroutine(
                             val body = response.body!!
                             val json = String(body.bytes())
                             val apiResponse: ApiResponse<UserAccount> =
-                                Gson().fromJson(json, SignInUserAccountTypeToken().Ii0Oi01Iiilli0())
+                                Gson().fromJson(json, SignInUserAccountTypeToken().type)
 
                             if (apiResponse.status.code == 0) {
                                 ApiOutcome.Failure(
@@ -145,5 +146,5 @@ internal class EmailSignInCoroutine(
         }
     }
 
-    class SignInUserAccountTypeToken : cv8<ApiResponse<UserAccount>>()
+    class SignInUserAccountTypeToken : TypeToken<ApiResponse<UserAccount>>()
 }

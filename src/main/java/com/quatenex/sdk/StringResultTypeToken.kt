@@ -1,3 +1,5 @@
 package com.quatenex.sdk
 
-class StringResultTypeToken : cv8<ApiResponse<String>>()
+import com.google.gson.reflect.TypeToken
+
+class StringResultTypeToken : TypeToken<ApiResponse<String>>()

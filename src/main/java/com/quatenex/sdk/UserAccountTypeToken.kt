@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.google.gson.reflect.TypeToken
 import com.quatenex.sdk.core.model.UserAccount
 
-class UserAccountTypeToken : cv8<ApiResponse<UserAccount>>()
+class UserAccountTypeToken : TypeToken<ApiResponse<UserAccount>>()

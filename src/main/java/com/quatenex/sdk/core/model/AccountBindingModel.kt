@@ -1,7 +1,7 @@
 package com.quatenex.sdk.core.model
 
 import androidx.annotation.Keep
-import com.quatenex.sdk.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * @description :游戏账号绑定邮箱
@@ -9,10 +9,10 @@ import com.quatenex.sdk.SerializedKey
 @Keep
 data class AccountBindingModel(
     //绑定的登录邮箱
-    @SerializedKey("email")
+    @SerializedName("email")
     var bindingEmail: String,
     //如果为1表示已绑定了邮箱,0表示没有绑定
-    @SerializedKey("hasBondEmail")
+    @SerializedName("hasBondEmail")
     var hasBondEmail: Int = 0
 ) {
     /**

@@ -1,7 +1,7 @@
 package com.quatenex.sdk.core.model
 
 import androidx.annotation.Keep
-import com.quatenex.sdk.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Times are in seconds, not milliseconds, and default to 0. Click and install times appear twice:
@@ -13,42 +13,42 @@ data class InstallReferrerModel(
     /**
      * 是否开启记录google installReferrer
      */
-    @SerializedKey("google_install_referrer_enable")
+    @SerializedName("google_install_referrer_enable")
     var googleInstallReferrerEnable: Boolean = false,
     /**
      * referrer 原始字符串
      */
-    @SerializedKey("install_referrer")
+    @SerializedName("install_referrer")
     var referrerUrl: String = "",
     /**
      * referrer 点击时间，以秒为单位
      */
-    @SerializedKey("referrer_click_timestamp_seconds")
+    @SerializedName("referrer_click_timestamp_seconds")
     var referrerClickTime: Long = 0,
     /**
      * 应用安装时间，以秒为单位
      */
-    @SerializedKey("install_begin_timestamp_seconds")
+    @SerializedName("install_begin_timestamp_seconds")
     var appInstallTime: Long = 0,
     /**
      * referrer 点击时间，以秒为单位 - google play 服务时间
      */
-    @SerializedKey("referrer_click_timestamp_server_seconds")
+    @SerializedName("referrer_click_timestamp_server_seconds")
     var referrerClickServerTime: Long = 0,
     /**
      * 应用安装时间，以秒为单位 - google play 服务时间
      */
-    @SerializedKey("install_begin_timestamp_server_seconds")
+    @SerializedName("install_begin_timestamp_server_seconds")
     var appInstallServerTime: Long = 0,
     /**
      * 应用程序的版本
      */
-    @SerializedKey("install_version")
+    @SerializedName("install_version")
     var appInstallVersion: String = "",
     /**
      * 是否为 Google Play 免安装应用
      */
-    @SerializedKey("google_play_instant")
+    @SerializedName("google_play_instant")
     var isInstant: Boolean = false
 ) {
 }

@@ -1,38 +1,38 @@
 package com.quatenex.sdk.core.model
 
 import androidx.annotation.Keep
-import com.quatenex.sdk.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**sdk initialize response class*/
 @Keep
-data class SdkInitModel(@field:JsonName("logoState")
+data class SdkInitModel(@field:SerializedName("logoState")
     var logoState: String = "close",
 
-    @field:JsonName("gameOfficialSite")
+    @field:SerializedName("gameOfficialSite")
     var gameOfficialPage: String,
 
-    @field:JsonName("facebookFansPage")
+    @field:SerializedName("facebookFansPage")
     var facebookOfficialPage: String = "",
 
-    @field:JsonName("lang")
+    @field:SerializedName("lang")
     var lang: String,
 
-    @field:JsonName("thirdpartyPay")
+    @field:SerializedName("thirdpartyPay")
     var thirdPartyPay: String,
 
-    @field:JsonName("updateState")
+    @field:SerializedName("updateState")
     var gameUpdateState: String = "close",
 
-    @field:JsonName("versionNum")
+    @field:SerializedName("versionNum")
     var gameUpdateVersion: String = "0",
 
-    @field:JsonName("shopUrl")
+    @field:SerializedName("shopUrl")
     var gameUpdateUrl: String = "",
 
-    @field:JsonName("termsServiceUrl")
+    @field:SerializedName("termsServiceUrl")
     var userTreatyUrl: String = "",
 
-    @field:JsonName("privacyPolicyUrl")
+    @field:SerializedName("privacyPolicyUrl")
     var privacyTreatyUrl: String = ""
 ) {
     companion object {

@@ -1,7 +1,7 @@
 package com.quatenex.sdk.core.model
 
 import androidx.annotation.Keep
-import com.quatenex.sdk.SerializedName
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class UserAccount(

@@ -1,50 +1,50 @@
 package com.quatenex.sdk.core.payment.models
 
 import androidx.annotation.Keep
-import com.quatenex.sdk.FieldName
-import com.quatenex.sdk.Stable
+import com.google.gson.annotations.SerializedName
+import androidx.compose.runtime.internal.StabilityInferred
 
 @Keep
-@Stable(parameters = 0)
+@StabilityInferred(parameters = 0)
 data class PayInfo constructor(
-    @FieldName("uid")
+    @SerializedName("uid")
     var uid: String = "",
-    @FieldName("udid")
+    @SerializedName("udid")
     var udid: String = "",
     var serverId: String = "",
     var serverName: String = "",
     var roleId: String = "",
     var roleName: String = "",
     var roleLevel: String = "",
-    @FieldName("gameOrderId")
+    @SerializedName("gameOrderId")
     var gameOrderId: String = "",
-    @FieldName("productId")
+    @SerializedName("productId")
     var productId: String = "",
-    @FieldName("productName")
+    @SerializedName("productName")
     var productName: String = "",
     var productDesc: String = "",
-    @FieldName("price")
+    @SerializedName("price")
     var price: String = "",
-    @FieldName("currencyType")
+    @SerializedName("currencyType")
     var currencyType: String = "",
-    @FieldName("extension")
+    @SerializedName("extension")
     var extension: String = "",
     var notifyUrl: String = "",
-    @FieldName("payState")
+    @SerializedName("payState")
     var payChannel: String = "",
-    @FieldName("order_id")
+    @SerializedName("order_id")
     var orderId: String = "",
-    @FieldName("pay_url")
+    @SerializedName("pay_url")
     var payUrl: String = "",
-    @FieldName("isConsumed")
+    @SerializedName("isConsumed")
     var consumed: Boolean = false,
-    @FieldName("resendTimes")
+    @SerializedName("resendTimes")
     var resendTimes: Int = 0,
-    @FieldName("callbackInfo")
+    @SerializedName("callbackInfo")
     var callbackInfo: String = "",
-    @FieldName("isSend")
+    @SerializedName("isSend")
     var isSend: Int = 0,
-    @FieldName("isFirstPay")
+    @SerializedName("isFirstPay")
     var firstPay: Boolean = false
 ) {
     // 累加重试的次数
