@@ -159,7 +159,7 @@ private fun EmailAutoSignIn(
             }
 
             onClickEvent()
-            val account = AccountManager.instance().currentAccount()
+            val account = AccountManager.getInstance().currentLocalAccount()
             if (activity != null) {
                 // With no current account, empty strings are sent for both account and password.
                 viewModel.onAction(AutoSignInAction.EmailSignIn(account?.account ?: "", account?.password ?: ""))
@@ -275,7 +275,7 @@ fun AutoSignInPage(
                         viewModel.onAction(AutoSignInAction.VisitorSignIn)
                     }
                     AuthDestination.Email().route -> {
-                        val account = AccountManager.instance().currentAccount()
+                        val account = AccountManager.getInstance().currentLocalAccount()
 
                         if (activity != null) {
                             viewModel.onAction(AutoSignInAction.EmailSignIn(account?.account ?: "", account?.password ?: ""))

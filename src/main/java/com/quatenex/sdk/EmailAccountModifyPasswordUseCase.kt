@@ -12,8 +12,8 @@ class EmailAccountModifyPasswordUseCase(val emailAccountRepository: EmailAccount
         if (result is ApiResult.Success) {
                     // 将新的密码保存到本地
                     val localAccount = LocalAccount(account, newPassword, UserAccountType.Email.value, System.currentTimeMillis().toString())
-                    val  accountManager = AccountManager
-            val accountStorage = accountManager.accountStorage()
+                    val  accountManager = AccountManager.getInstance()
+            val accountStorage = accountManager
             accountStorage.saveAccount(localAccount)
             // 本地保存一份当前账号
             accountStorage.setCurrentAccount(localAccount)

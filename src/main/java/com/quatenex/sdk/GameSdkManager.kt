@@ -14,6 +14,7 @@ import com.quatenex.opensdk.models.AccountToken
 import com.quatenex.opensdk.models.OrderInfo
 import com.quatenex.opensdk.models.PaymentToken
 import com.quatenex.opensdk.models.RoleInfo
+import com.quatenex.ogsdk.NetworkExecutor
 import com.quatenex.sdk.core.model.SdkInitModel
 import com.quatenex.sdk.core.model.UserAccount
 import com.quatenex.sdk.core.payment.models.PayInfo
@@ -118,7 +119,7 @@ class GameSdkManager private constructor() {
         }
 
         if (userAccount.loginAfterFirstDay) {
-            ServiceRegistry.getInstance().coreService.markFirstDayLogin(userAccount.uid)
+            ServiceRegistry.getInstance().coreService.trackRetention(userAccount.uid)
         }
 
         saveAccountInfo(userAccount)
@@ -189,7 +190,7 @@ class GameSdkManager private constructor() {
         payInfo.notifyUrl = info.notifyURL
         payInfo.extension = info.extension
         payInfo.uid = account.uid
-        payInfo.udid = identifyManager.getDeviceIdCache()
+        payInfo.udid = identifyManager.deviceIdCache
 
         PaymentManager.getInstance().pay(activity, payInfo, object : PayCallback {
             override fun onSuccess(payInfo: PayInfo) {
@@ -207,13 +208,13 @@ class GameSdkManager private constructor() {
     }
 
     fun recordPayInfo(payInfo: PayInfo) {
-        ServiceRegistry.getInstance().coreService.recordPurchase(payInfo)
+        ServiceRegistry.getInstance().coreService.trackPayment(payInfo)
     }
 
     // ==================== 应用生命周期 ====================
 
     fun attachBaseContext(context: Context): Context {
-        return LocaleHelper.getInstance().applySpecifiedLanguage(context)
+        return LocaleHelper.instance.applySpecifiedLanguage(context)
     }
 
     // ==================== 角色信息 ====================
@@ -262,8 +263,8 @@ class GameSdkManager private constructor() {
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only request codes that belong to the SDK are forwarded, and others are ignored here.
-        if (ServiceLocator.getInstance().isRequestCodeOfSdk(requestCode)) {
-            ServiceLocator.getInstance().handleActivityResult(requestCode, resultCode, data)
+        if (ServiceLocator.instance.isRequestCodeOfSdk(requestCode)) {
+            ServiceLocator.instance.handleActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -291,7 +292,7 @@ class GameSdkManager private constructor() {
 
     fun logSignUp(signInType: String) {
         val eventId = "sign_up_" + signInType
-        ServiceRegistry.getInstance().coreService.logEventName(eventId)
+        ServiceRegistry.getInstance().coreService.trackRegister(eventId)
     }
 
     fun logAppsflyerEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -303,7 +304,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logAppsflyerEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
     }
 
     fun logFirebaseEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -314,7 +315,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logFirebaseEvent(eventId, bundle)
     }
 
     fun logFacebookEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -325,7 +326,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logFacebookEvent(eventId, bundle)
     }
 
     // ==================== 内部方法 ====================
@@ -363,7 +364,7 @@ class GameSdkManager private constructor() {
         val useCase = SdkInitUseCase(ServiceRegistry.getInstance().sdkConfigRepository)
         // 网络请求
         CoroutineScopes.getScope().launch {
-            val result = useCase.init("")
+            val result = useCase(LocaleHelper.instance.languageTag)
             when (result) {
                 is ApiResult.Success -> applyInitConfig(activity, result.data as SdkInitModel)
                 is ApiResult.Failure -> reportInitFailure(result.code, result.message)
@@ -373,27 +374,27 @@ class GameSdkManager private constructor() {
 
     private fun setupSdk(activity: Activity, appId: String, appKey: String) {
         val weakActivity = WeakReference(activity)
-        identifyManager.setToken(appId)
-        identifyManager.setSessionId(appKey)
+        identifyManager.token = appId
+        identifyManager.sessionId = appKey
 
         // 获取游戏信息
         val versionCode = DeviceInfoUtil.getVersionCode(activity.applicationContext)
         val versionName = DeviceInfoUtil.getVersionName(activity.applicationContext)
         // 初始化游戏版本信息(更新信息)
-        gameMetaManager = AppUpdateConfig(versionCode = versionCode, versionName = versionName)
+        gameMetaManager = AppUpdateConfig(currentVersionCode = versionCode, currentVersionName = versionName)
         sdkConfigManager = SdkConfigManager(weakActivity)
 
         // 初始化网络管理类
         networkExecutor = NetworkExecutor(
             activity.applicationContext,
-            LocaleHelper.getInstance().languageTag,
+            LocaleHelper.instance.languageTag,
             identifyManager
         )
 
         AccountManager.getInstance().initialize(activity)
-        ServiceLocator.getInstance().init(activity, networkExecutor, identifyManager)
-        ServiceRegistry.getInstance().initServices(activity, ServiceLocator.getInstance())
-        PaymentManager.getInstance().init(
+        ServiceLocator.instance.init(activity, networkExecutor, identifyManager)
+        ServiceRegistry.getInstance().initServices(activity, ServiceLocator.instance)
+        PaymentManager.getInstance().initialize(
             activity,
             ServiceRegistry.getInstance().coreService,
             networkExecutor
@@ -405,16 +406,16 @@ class GameSdkManager private constructor() {
         // to false.
         isInitialized = true
         // 保存配置
-        sdkConfigManager.cachedConfig = sdkConfigManager.cachedConfig
+        sdkConfigManager.cachedConfig = sdkInitData
         sdkConfigManager.isLogoVisible = sdkInitData.logoVisible()
         sdkConfigManager.gameOfficialPage = sdkInitData.gameOfficialPage
         sdkConfigManager.facebookOfficialPage = sdkInitData.facebookOfficialPage
 
-        sdkConfigManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
+        sdkConfigManager.userTreatyUrl = sdkInitData.userTreatyUrl
         sdkConfigManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
 
         // 配置更新信息
-        gameMetaManager.setUpdateEnabled(sdkInitData.forceUpdate())
+        gameMetaManager.updateEnabled = sdkInitData.forceUpdate()
         gameMetaManager.parseGameUpdateVersion(sdkInitData.gameUpdateVersion)
         gameMetaManager.gameUpdateUrl = sdkInitData.gameUpdateUrl
 
@@ -427,9 +428,9 @@ class GameSdkManager private constructor() {
     }
 
     private fun applyLocale(context: Context) {
-        val currentLocale = LocaleHelper.getInstance().getLocale(context)
-        val languageTag = LocaleHelper.getInstance().toLanguageTag(currentLocale)
-        LocaleHelper.getInstance().languageTag = languageTag
+        val currentLocale = LocaleHelper.instance.getLocale(context)
+        val languageTag = LocaleHelper.instance.toLanguageTag(currentLocale)
+        LocaleHelper.instance.languageTag = languageTag
     }
 
     fun saveAccountInfo(userAccount: UserAccount) {
@@ -437,7 +438,7 @@ class GameSdkManager private constructor() {
         val uid = userAccount.uid
 
         ServiceRegistry.getInstance().coreService.setUid(uid)
-        ServiceRegistry.getInstance().coreService.setAccountType(loginType)
+        ServiceRegistry.getInstance().coreService.reportLogin(loginType)
 
         // A sign-up event is logged only for newly registered accounts. For example, login type
         // "guest" logs "sign_up_guest".
@@ -460,7 +461,7 @@ class GameSdkManager private constructor() {
 
         // This check comes before the loginAllowed gate, so the update prompt appears without
         // using up the gate.
-        if (gameMetaManager.isUpdateAvailable) {
+        if (gameMetaManager.isUpdateAvailable()) {
             LoginLauncher.showUpdate(activity)
             return
         }
@@ -501,19 +502,19 @@ class GameSdkManager private constructor() {
     }
 
     fun initAnalytics() {
-        ServiceRegistry.getInstance().coreService.initialize()
+        ServiceRegistry.getInstance().coreService.applicationStarted()
     }
 
     fun clearCache() {
-        ServiceRegistry.getInstance().coreService.clear()
+        ServiceRegistry.getInstance().coreService.resetAll()
     }
 
     fun setRoleId(roleId: String) {
-        ServiceRegistry.getInstance().coreService.setRoleId(roleId)
+        ServiceRegistry.getInstance().coreService.trackCreateRole(roleId)
     }
 
     fun setUserAndRole(uid: String, roleId: String) {
-        ServiceRegistry.getInstance().coreService.setUserAndRole(uid, roleId)
+        ServiceRegistry.getInstance().coreService.trackMoreRole(uid, roleId)
     }
 
     private fun showToast(message: String) {

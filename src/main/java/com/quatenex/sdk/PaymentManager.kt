@@ -64,9 +64,9 @@ class PaymentManager private constructor() {
 
     fun pay(activity: Activity, payInfo: PayInfo, callback: PayCallback) {
         this.callback = callback
-        val currentAccount = AccountManager.instance.currentAccount
+        val currentAccount = AccountManager.getInstance().currentAccount
         payInfo.uid = currentAccount?.uid ?: ""
-        payInfo.udid = GameSdkManager.instance.identifyManager.udid
+        payInfo.udid = GameSdkManager.getInstance().identifyManager.getDeviceId()
         this.paymentService!!.pay(payInfo, this.paymentListener)
     }
 

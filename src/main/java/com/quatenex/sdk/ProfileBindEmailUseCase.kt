@@ -15,12 +15,12 @@ class ProfileBindEmailUseCase(
         val result = emailAccountRepository.bindEmail(accountId, emailAccount, verificationCode, sessionId)
         // Only a successful bind updates the stored account; failures return untouched.
         if (result is ApiResult.Success) {
-            val user: UserAccount? = AccountManager.store().getAccount()
+            val user: UserAccount? = AccountManager.getInstance().currentAccount
             // Keep only the first and last character visible
             val maskedEmail = emailAccount.substring(0, 1) + "****" + emailAccount.last()
             user?.email = maskedEmail
             user?.bindingEmail = emailAccount
-            AccountManager.store().saveAccount(user)
+            AccountManager.getInstance().saveAccount(user)
         }
         return result
     }

@@ -38,7 +38,7 @@ fun ProfileChangeBindingPage(
     var pageState by remember { mutableStateOf(ProfileEmailBindingPageState.OldEmailVerifying) }
     val context = LocalContext.current
 
-    val userAccount = AccountManager.getInstance().getCurrentAccount()
+    val userAccount = AccountManager.getInstance().currentAccount
 
     // With no current account this becomes an empty string, and that value is passed on to both
     // steps.

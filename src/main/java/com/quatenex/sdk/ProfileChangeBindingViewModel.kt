@@ -81,7 +81,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
 
                 // A new use case is built on every call from the shared registry's repository.
                 val sendVerifyCodeResult: ApiResult<Unit> = SendVerifyCodeUseCase(
-                    ServiceRegistry.instance.emailAccountRepository
+                    ServiceRegistry.getInstance().emailAccountRepository
                 ).invoke(email)
 
                 when (sendVerifyCodeResult) {
@@ -113,7 +113,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
                 delay(500)
 
                 val verifyBoundEmailResult = EmailAccountVerifyBoundEmailUseCase(
-                    ServiceRegistry.instance.emailAccountRepository
+                    ServiceRegistry.getInstance().emailAccountRepository
                 ).verifyBoundEmail(password, email, verifyCode)
 
                 when (verifyBoundEmailResult) {
@@ -140,7 +140,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
                 delay(500)
 
                 val sendNewEmailVerifyCodeResult: ApiResult<Unit> = SendNewEmailVerifyCodeUseCase(
-                    ServiceRegistry.instance.emailAccountRepository
+                    ServiceRegistry.getInstance().emailAccountRepository
                 ).invoke(newEmail)
 
                 when (sendNewEmailVerifyCodeResult) {
@@ -168,7 +168,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
 
                 delay(500)
                 val changeNewEmailResult = ChangeNewEmailUseCase(
-                    ServiceRegistry.instance.emailAccountRepository
+                    ServiceRegistry.getInstance().emailAccountRepository
                 ).invoke(password, oldEmail, newEmail, newVerifyCode)
 
                 when (changeNewEmailResult) {

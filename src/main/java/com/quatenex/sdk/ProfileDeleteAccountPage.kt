@@ -44,10 +44,10 @@ fun ProfileDeleteAccountPage(
     var isLoading by remember { mutableStateOf(false) }
 
     // Reloaded on every recomposition; the result is parsed as HTML below.
-    val url = DeviceInfoUtil.loadText(context, LocaleHelper.getInstance().languageTag + "/" + "DeleteAccountTreaty")
+    val url = DeviceInfoUtil.loadText(context, LocaleHelper.instance.languageTag + "/" + "DeleteAccountTreaty")
     // With no current account, uid and sessionId are empty strings and are still passed to Submit.
-    val uid = AccountManager.getInstance().getCurrentAccount()?.uid ?: ""
-    val sessionId = AccountManager.getInstance().getCurrentAccount()?.sessionId ?: ""
+    val uid = AccountManager.getInstance().currentAccount?.uid ?: ""
+    val sessionId = AccountManager.getInstance().currentAccount?.sessionId ?: ""
 
     // The `Unit` key starts one collector for as long as this page is composed; recomposition does
     // not subscribe again.

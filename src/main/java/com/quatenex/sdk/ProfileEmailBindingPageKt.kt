@@ -31,7 +31,7 @@ internal fun ProfileEmailBindingPage(
     val context = LocalContext.current
     // The account is read when the page is composed; if it is null, the bind request carries an
     // empty uid.
-    val account = AccountManager.instance.currentUser()
+    val account = AccountManager.getInstance().currentAccount
     // The countdown value is only shown while codeCountdownEnabled is true, so starting it at 60
     // shows nothing until a code is sent.
     val codeCountdown = remember { mutableIntStateOf(60) }

@@ -40,7 +40,7 @@ fun ProfileModifyPasswordPage(
     val dialogVisible = remember { mutableStateOf(false) }
     // This is read on every recomposition. With no signed-in account, email falls back to empty
     // and is still passed to Submit.
-    val account = AccountManager.instance().getAccount()
+    val account = AccountManager.getInstance().currentAccount
     val email = account?.bindingEmail ?: ""
     // 事件监听
     LaunchedEffect(Unit) {

@@ -1,0 +1,27 @@
+package com.quatenex.sdk
+
+import android.app.Activity
+
+/** The services built over ServiceLocator's data sources once init has them. */
+class ServiceRegistry private constructor() {
+
+    lateinit var coreService: AnalyticsTracker
+    lateinit var sdkConfigRepository: SdkConfigRepository
+
+    fun initServices(activity: Activity, serviceLocator: ServiceLocator) {
+        coreService = AnalyticsTracker(
+            serviceLocator.firebaseAnalyticsDataSource,
+            serviceLocator.facebookAnalyticsDataSource,
+            serviceLocator.appsflyerAnalyticsDataSource,
+            serviceLocator.analyticsRemoteDataSource
+        )
+        sdkConfigRepository = SdkConfigRepository(serviceLocator.sdkConfigRemoteDataSource)
+    }
+
+    companion object {
+        private val instance = ServiceRegistry()
+
+        @JvmStatic
+        fun getInstance(): ServiceRegistry = instance
+    }
+}
