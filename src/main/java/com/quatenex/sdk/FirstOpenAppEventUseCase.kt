@@ -26,7 +26,7 @@ class FirstOpenAppEventUseCase(
 
             is ApiResult.Failure -> {
                 // Failure is only logged. Nothing is retried or thrown here.
-                OLog.e("FirstOpenApp error, ${firstOpenConfig.error}")
+                OLog.e("FirstOpenApp error, ${firstOpenConfig.message}")
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.quatenex.sdk
 
-import com.quatenex.ogsdk.NetworkExecutor
 import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
@@ -230,7 +229,7 @@ class GameSdkManager private constructor() {
             return
         }
 
-        AccountManager.getInstance().setRoleInfo(roleInfo)
+        AccountManager.getInstance().roleInfo = roleInfo
         LoginLauncher.launchGame(activity)
     }
 
