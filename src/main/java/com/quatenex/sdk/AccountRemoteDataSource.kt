@@ -19,10 +19,10 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /**
- * Each public suspend call runs its request on Dispatchers.IO. Visitor sign-in is built inline;
- * the other calls hand their arguments and this instance to a coroutine object.
+ * Each public suspend call runs its request on Dispatchers.IO and maps every failure to
+ * ApiResult.Failure with code -1, so callers can tell failures apart only by message text.
  */
-internal class AccountRemoteDataSource(
+class AccountRemoteDataSource(
     private val appsflyerAnalyticsDataSource: AppsflyerAnalyticsDataSource,
     private val networkExecutor: NetworkExecutor
 ) {
@@ -36,20 +36,19 @@ internal class AccountRemoteDataSource(
 
 
     suspend fun signInWithPassword(email: String, password: String): ApiResult<UserAccount> = withContext(Dispatchers.IO) {
-        val params: MutableMap<String, String> = hashMapOf()
+        val params: HashMap<String, String> = hashMapOf()
         params["email"] = email
         params["password"] = EncodeUtils.md5(password)
 
         val extendParams = hashMapOf<String, String>()
-        extendParams["afConversionData"] = dataSource.appsflyerAnalyticsDataSource.conversionData()
+        extendParams["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
 
-        val networkExecutor = dataSource.networkExecutor
         val apiUrl = ApiConfig.getApiUrl()
 
         val apiResult = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                msg = "${
-                    getStringWithDefault(
+                message = "${
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -58,8 +57,8 @@ internal class AccountRemoteDataSource(
             )
         } else if (TextUtils.isEmpty("sdk.user.login")) {
             ApiOutcome.Failure(
-                msg = "${
-                    getStringWithDefault(
+                message = "${
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -89,8 +88,8 @@ internal class AccountRemoteDataSource(
             )
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    msg = "${
-                        getStringWithDefault(
+                    message = "${
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"
@@ -98,37 +97,36 @@ internal class AccountRemoteDataSource(
                     }, sign error"
                 )
             } else {
-                var formBody: oo2.lo10IoiOI =
+                var formBody: FormBody.Builder =
                     networkExecutor.buildFormBody("sdk.user.login", params, extendParams, sign, false)
                 try {
-                    var request: HttpRequest = HttpRequest.RequestBuilder()
+                    var request: Request = Request.Builder()
                         .url(apiUrl)
-                        .body(formBody.loloIl1Oli())
-                        .method(HttpMethod.POST)
+                        .post(formBody.build())
                         .header("Content-Type", "application/x-www-form-urlencoded")
                         .header("Charset", "utf-8")
                         .build()
 
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
-                        val apiFailure = getStringOrDefault(
+                        val apiFailure = ResourceUtils.getStringOrDefault(
                             networkExecutor.context,
                             "ogsdk_toast_request_failed",
                             "request failed"
                         )
                         ApiOutcome.Failure(
-                            msg = "${apiFailure}, msg: ${response.message}"
+                            message = "${apiFailure}, msg: ${response.message}"
                         )
                     } else if (response.body == null) {
                         val format = "${
-                            getStringOrDefault(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"
                             )
                         }, response body is null"
                         ApiOutcome.Failure(
-                            msg = format
+                            message = format
                         )
                     } else {
                         try {
@@ -139,32 +137,32 @@ internal class AccountRemoteDataSource(
 
                             if (apiResponse.status.code == 0) {
                                 ApiOutcome.Failure(
-                                    msg = apiResponse.status.message
+                                    message = apiResponse.status.message
                                 )
                             } else {
                                 ApiOutcome.Success(value = apiResponse)
                             }
                         } catch (e: Exception) {
-                            e.toString().let { ApiOutcome.Failure(msg = it) }
+                            e.toString().let { ApiOutcome.Failure(message = it) }
                         }
                     }
                 } catch (e: Exception) {
                     val errMsg = e.toString()
                     ApiOutcome.Failure(
-                        msg = errMsg
+                        message = errMsg
                     )
                 }
             }
         }
 
-        return when (apiResult) {
+        when (apiResult) {
             is ApiOutcome.Success -> {
                 apiResult.value.data.accountType = UserAccountType.Email
                 val data = apiResult.value.data
-                ApiResult.Success(value = data)
+                ApiResult.Success(data)
             }
 
-            is ApiOutcome.Failure -> ApiResult.Failure(code = -1, msg = "email sign in failed, ${apiResult.msg}")
+            is ApiOutcome.Failure -> ApiResult.Failure(code = -1, message = "email sign in failed, ${apiResult.message}")
         }
     }
 
@@ -174,20 +172,19 @@ internal class AccountRemoteDataSource(
         email: String,
         password: String,
     ): ApiResult<UserAccount> = withContext(Dispatchers.IO) {
-        var params: MutableMap<String, String> = hashMapOf()
+        var params: HashMap<String, String> = hashMapOf()
         params["email"] = email
         params["password"] = EncodeUtils.md5(password)
 
         val extendParams = hashMapOf<String, String>()
-        extendParams["afConversionData"] = dataSource.appsflyerAnalyticsDataSource.conversionData()
+        extendParams["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
 
-        val networkExecutor = dataSource.networkExecutor
         val apiUrl = ApiConfig.getApiUrl()
 
         val apiResult = if (TextUtils.isEmpty(apiUrl)) {
             ApiOutcome.Failure(
-                msg = "${
-                    getStringWithDefault(
+                message = "${
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -196,8 +193,8 @@ internal class AccountRemoteDataSource(
             )
         } else if (TextUtils.isEmpty("sdk.user.reg")) {
             ApiOutcome.Failure(
-                msg = "${
-                    getStringWithDefault(
+                message = "${
+                    ResourceUtils.getStringWithDefault(
                         networkExecutor.context,
                         R.string.ogsdk_toast_request_failed,
                         "request failed"
@@ -226,8 +223,8 @@ internal class AccountRemoteDataSource(
             )
             if (TextUtils.isEmpty(sign)) {
                 ApiOutcome.Failure(
-                    msg = "${
-                        getStringWithDefault(
+                    message = "${
+                        ResourceUtils.getStringWithDefault(
                             networkExecutor.context,
                             R.string.ogsdk_toast_request_failed,
                             "request failed"
@@ -235,37 +232,36 @@ internal class AccountRemoteDataSource(
                     }, sign error"
                 )
             } else {
-                var formBody: oo2.lo10IoiOI =
+                var formBody: FormBody.Builder =
                     networkExecutor.buildFormBody("sdk.user.reg", params, extendParams, sign, false)
                 try {
-                    var request: HttpRequest = HttpRequest.RequestBuilder()
+                    var request: Request = Request.Builder()
                         .url(apiUrl)
-                        .body(formBody.loloIl1Oli())
-                        .method(HttpMethod.POST)
+                        .post(formBody.build())
                         .header("Content-Type", "application/x-www-form-urlencoded")
                         .header("Charset", "utf-8")
                         .build()
 
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
-                        val apiFailure = getStringOrDefault(
+                        val apiFailure = ResourceUtils.getStringOrDefault(
                             networkExecutor.context,
                             "ogsdk_toast_request_failed",
                             "request failed"
                         )
                         ApiOutcome.Failure(
-                            msg = "${apiFailure}, msg: ${response.message}"
+                            message = "${apiFailure}, msg: ${response.message}"
                         )
                     } else if (response.body == null) {
                         val format = "${
-                            getStringOrDefault(
+                            ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
                                 "ogsdk_toast_request_failed",
                                 "request failed"
                             )
                         }, response body is null"
                         ApiOutcome.Failure(
-                            msg = format
+                            message = format
                         )
                     } else {
                         try {
@@ -276,31 +272,31 @@ internal class AccountRemoteDataSource(
 
                             if (apiResponse.status.code == 0) {
                                 ApiOutcome.Failure(
-                                    msg = apiResponse.status.message
+                                    message = apiResponse.status.message
                                 )
                             } else {
                                 ApiOutcome.Success(value = apiResponse)
                             }
                         } catch (e: Exception) {
-                            e.toString().let { ApiOutcome.Failure(msg = it) }
+                            e.toString().let { ApiOutcome.Failure(message = it) }
                         }
                     }
                 } catch (e: Exception) {
                     val errMsg = e.toString()
                     ApiOutcome.Failure(
-                        msg = errMsg
+                        message = errMsg
                     )
                 }
             }
         }
-        return when (apiResult) {
+        when (apiResult) {
             is ApiOutcome.Success -> {
                 apiResult.value.data.accountType = UserAccountType.Email
                 val data = apiResult.value.data
-                ApiResult.Success(value = data)
+                ApiResult.Success(data)
             }
 
-            is ApiOutcome.Failure -> ApiResult.Failure(code = -1, msg = "email register failed, ${apiResult.msg}")
+            is ApiOutcome.Failure -> ApiResult.Failure(code = -1, message = "email register failed, ${apiResult.message}")
         }
     }
 
@@ -412,7 +408,7 @@ internal class AccountRemoteDataSource(
         val headers = hashMapOf<String, String>().apply {
             put("userId", model.userId)
             put("token", model.token)
-            put("afConversionData", appsflyerAnalyticsDataSource.afConversionData())
+            put("afConversionData", appsflyerAnalyticsDataSource.getConversionDataString())
         }
 
         val apiUrl = ApiConfig.getApiUrl()
@@ -456,17 +452,17 @@ internal class AccountRemoteDataSource(
                 // Any exception while building or executing the request becomes a Failure carrying
                 // e.toString(), so nothing escapes this suspend function.
                 try {
-                    val request = yx6.lo10IoiOI().OOO01I00olOOlOIO(apiUrl).oIoi0ll0ilo111(formBody.loloIl1Oli())
-                        .loloIl1Oli(e10.O10lioIO0o0o)
-                        .lo10IoiOI("Content-Type", "application/x-www-form-urlencoded")
-                        .lo10IoiOI("Charset", "utf-8").O10oOo0li()
-                    val response = networkExecutor.httpClient.lo10IoiOI(request).execute()
-                    if (!response.iII1iIII0ollii()) {
+                    val request = Request.Builder().url(apiUrl).post(formBody.build())
+                        .cacheControl(CacheControl.FORCE_NETWORK)
+                        .addHeader("Content-Type", "application/x-www-form-urlencoded")
+                        .addHeader("Charset", "utf-8").build()
+                    val response = networkExecutor.httpClient.newCall(request).execute()
+                    if (!response.isSuccessful) {
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
-                                ", msg: " + response.oi1i1Oloi1()
+                                ", msg: " + response.message
                         )
-                    } else if (response.O1IlioOIOlo() == null) {
+                    } else if (response.body == null) {
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", response body is null"
@@ -474,8 +470,8 @@ internal class AccountRemoteDataSource(
                     } else {
                         try {
                             // The null check above guarantees this !! holds.
-                            val body = response.O1IlioOIOlo()!!
-                            val text = String(body.OIolIiollIl1Ii10(), Charsets.UTF_8)
+                            val body = response.body!!
+                            val text = String(body.bytes(), Charsets.UTF_8)
                             // If the text parses to null, for example an empty body, this !!
                             // throws. The catch below turns that into a Failure like any parse
                             // error.
@@ -515,7 +511,7 @@ internal class AccountRemoteDataSource(
         }
     }
 
-    suspend fun unbindEmail(uid: String): ApiResult<String> {
+    suspend fun unbindEmail(uid: String): ApiResult<String> = withContext(Dispatchers.IO) {
         val params = HashMap<String, String>()
         params["uid"] = uid
         val apiUrl = ApiConfig.getApiUrl()
@@ -550,7 +546,7 @@ internal class AccountRemoteDataSource(
                         val builder = networkExecutor.buildFormBody("sdk.user.unbindEmail", params, headers, sign, false)
                         try {
                             val request =
-                                HttpRequest.HttpRequestBuilder().url(apiUrl).body(builder.build()).method(HttpMethod.POST)
+                                Request.Builder().url(apiUrl).post(builder.build())
                                     .header("Content-Type", "application/x-www-form-urlencoded").header("Charset", "utf-8")
                                     .build()
                             val response = networkExecutor.httpClient.newCall(request).execute()
@@ -567,7 +563,7 @@ internal class AccountRemoteDataSource(
                                     try {
                                         val jsonResponse = String(response.body!!.bytes())
                                         val gson = Gson()
-                                        val m = gson.fromJson<ApiResponse<ResponseData>>(jsonResponse, UnbindEmailResponseType().type)
+                                        val m = gson.fromJson<ApiResponse<String>>(jsonResponse, UnbindEmailResponseType().type)
                                         if (m.status.code == 0) {
                                             ApiOutcome.Failure(m.status.message)
                                         } else {
@@ -584,13 +580,13 @@ internal class AccountRemoteDataSource(
                     }
                 }
 
-        return when (result) {
+        when (result) {
             is ApiOutcome.Success -> ApiResult.Success("")
             is ApiOutcome.Failure -> ApiResult.Failure(-1, "unbind email failed, " + result.message)
         }
     }
 
-    private class UnbindEmailResponseType : TypeToken<ApiResponse<ResponseData>>()
+    private class UnbindEmailResponseType : TypeToken<ApiResponse<String>>()
 
     /**
      * 调用用户信息接口，并返回用户账户信息
@@ -599,26 +595,23 @@ internal class AccountRemoteDataSource(
         channelOpenId: String,
         channelOpenToken: String,
         gameOpenId: String
-    ): ApiResult<UserAccount> {
+    ): ApiResult<UserAccount> = withContext(Dispatchers.IO) {
         val params = HashMap<String, String>()
         params["channel_openid"] = channelOpenId
         params["channel_token"] = channelOpenToken
         params["openid"] = gameOpenId
 
-        // With withToken = false, the caller identity travels only in the channel openid and token
-        // params.
-        val httpResponse = networkExecutor.post<UserAccount>(
+        val httpResponse = networkExecutor.postForm<UserAccount>(
             apiUrl = ApiConfig.getApiUrl(),
-            service = "sdk.update.user",
+            requestService = "sdk.update.user",
             params = params,
-            headers = HashMap(),
-            withToken = false
+            outerParams = HashMap()
         )
 
         // Unwraps the response envelope so callers get only the inner UserAccount. Every failure
         // maps to code -1 and keeps only the message.
-        return when (httpResponse) {
-            is ApiOutcome.Success -> ApiResult.Success(httpResponse.data.data)
+        when (httpResponse) {
+            is ApiOutcome.Success -> ApiResult.Success(httpResponse.value.data)
             is ApiOutcome.Failure -> ApiResult.Failure(-1, httpResponse.message)
         }
     }
@@ -626,8 +619,8 @@ internal class AccountRemoteDataSource(
     suspend fun deleteAccount(
         uid: String,
         sid: String,
-    ): ApiResult<String> {
-        val params = hashMapOf<String, String?>()
+    ): ApiResult<String> = withContext(Dispatchers.IO) {
+        val params = hashMapOf<String, String>()
         params["uid"] = uid
         params["sid"] = sid
 
@@ -639,7 +632,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", Api url is empty"
-            return ApiResult.Failure(-1, "delete email account failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "delete email account failed, $errorMessage")
         }
 
         val service = SDK_DEL_POST
@@ -649,7 +642,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", Api service is empty"
-            return ApiResult.Failure(-1, "delete email account failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "delete email account failed, $errorMessage")
         }
 
         params["udid"] = networkExecutor.deviceId
@@ -678,7 +671,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", sign error"
-            return ApiResult.Failure(-1, "delete email account failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "delete email account failed, $errorMessage")
         }
 
         val formBody = networkExecutor.buildFormBody(
@@ -689,12 +682,12 @@ internal class AccountRemoteDataSource(
             false
         )
 
-        return try {
+        try {
             val finalUrl = url!!
-            val request = HttpRequest.RequestBuilder()
+            val request = Request.Builder()
                 .url(finalUrl)
                 .post(formBody.build())
-                .mediaType(MediaType.DEFAULT)
+                .cacheControl(CacheControl.FORCE_NETWORK)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Charset", "utf-8")
                 .build()
@@ -702,14 +695,14 @@ internal class AccountRemoteDataSource(
             val call = networkExecutor.httpClient.newCall(request)
             val response = call.execute()
 
-            if (!response.isSuccessful()) {
+            if (!response.isSuccessful) {
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"
                 )
-                ApiOutcome.Failure("$requestFailed, msg: ${response.message()}")
-            } else if (response.body() == null) {
+                ApiOutcome.Failure("$requestFailed, msg: ${response.message}")
+            } else if (response.body == null) {
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
@@ -718,7 +711,7 @@ internal class AccountRemoteDataSource(
                 ApiOutcome.Failure("$requestFailed, response body is null")
             } else {
                 try {
-                    val responseBody = response.body()!!
+                    val responseBody = response.body!!
                     val body = String(responseBody.bytes())
                     val data = Gson().fromJson<ApiResponse<String>>(
                         body,
@@ -756,12 +749,11 @@ internal class AccountRemoteDataSource(
             params["uid"] = openId
             params["email"] = email
             params["code"] = oldEmailVerifyCode
-            val httpResponse = networkExecutor.post<String>(
+            val httpResponse = networkExecutor.postForm<String>(
                 apiUrl = ApiConfig.getApiUrl(),
-                service = "sdk.user.verifyChangeEmail",
+                requestService = "sdk.user.verifyChangeEmail",
                 params = params,
-                headers = HashMap(),
-                withToken = false
+                outerParams = HashMap()
             )
 
             // On success the response body is dropped and an empty string is returned. Failures
@@ -821,25 +813,25 @@ internal class AccountRemoteDataSource(
             } else {
                 val formBody = networkExecutor.buildFormBody(service, params, headers, sign, false)
                 try {
-                    val request = yx6.lo10IoiOI().OOO01I00olOOlOIO(apiUrl).oIoi0ll0ilo111(formBody.loloIl1Oli())
-                        .loloIl1Oli(e10.O10lioIO0o0o)
-                        .lo10IoiOI("Content-Type", "application/x-www-form-urlencoded")
-                        .lo10IoiOI("Charset", "utf-8").O10oOo0li()
-                    val response = networkExecutor.httpClient.lo10IoiOI(request).execute()
-                    if (!response.iII1iIII0ollii()) {
+                    val request = Request.Builder().url(apiUrl).post(formBody.build())
+                        .cacheControl(CacheControl.FORCE_NETWORK)
+                        .addHeader("Content-Type", "application/x-www-form-urlencoded")
+                        .addHeader("Charset", "utf-8").build()
+                    val response = networkExecutor.httpClient.newCall(request).execute()
+                    if (!response.isSuccessful) {
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
-                                ", msg: " + response.oi1i1Oloi1()
+                                ", msg: " + response.message
                         )
-                    } else if (response.O1IlioOIOlo() == null) {
+                    } else if (response.body == null) {
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", response body is null"
                         )
                     } else {
                         try {
-                            val body = response.O1IlioOIOlo()!!
-                            val text = String(body.OIolIiollIl1Ii10(), Charsets.UTF_8)
+                            val body = response.body!!
+                            val text = String(body.bytes(), Charsets.UTF_8)
                             val apiResponse = Gson().fromJson<ApiResponse<AccountBindingModel>>(
                                 text,
                                 object : TypeToken<ApiResponse<AccountBindingModel>>() {}.type
@@ -987,7 +979,7 @@ internal class AccountRemoteDataSource(
          * googleInfo and afConversionData travel in dataParams, so they are sent but are not part
          * of the signed JSON.
          */
-        dataParams["afConversionData"] = afAnalyticsDataSource.conversionData()
+        dataParams["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
 
         val apiUrl = ApiConfig.getApiUrl()
         val result: ApiOutcome<ApiResponse<UserAccount>>
@@ -1018,8 +1010,8 @@ internal class AccountRemoteDataSource(
                 val formBuilder = networkExecutor.buildFormBody("sdk.user.googleLogin", params, dataParams,
                         sign, false)
                 result = try {
-                    val request = HttpRequest.Builder().url(apiUrl).post(formBuilder.build())
-                            .cacheControl(HttpCacheControl.FORCE_NETWORK)
+                    val request = Request.Builder().url(apiUrl).post(formBuilder.build())
+                            .cacheControl(CacheControl.FORCE_NETWORK)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
@@ -1055,8 +1047,8 @@ internal class AccountRemoteDataSource(
             is ApiOutcome.Success -> {
                 // The server data does not carry the account type here, so it is set on the parsed
                 // object before it is returned.
-                result.response.data.accountType = UserAccountType.Google
-                ApiResult.Success(result.response.data)
+                result.value.data.accountType = UserAccountType.Google
+                ApiResult.Success(result.value.data)
             }
             is ApiOutcome.Failure -> ApiResult.Failure(-1, "google sign in failed, ${result.message}")
         }
@@ -1067,8 +1059,8 @@ internal class AccountRemoteDataSource(
         email: String,
         password: String,
         code: String
-    ): ApiResult<String> {
-        val params = hashMapOf<String, String?>()
+    ): ApiResult<String> = withContext(Dispatchers.IO) {
+        val params = hashMapOf<String, String>()
         params["uid"] = uid
         params["email"] = email
         params["password"] = EncodeUtils.md5(password)
@@ -1082,7 +1074,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", Api url is empty"
-            return ApiResult.Failure(-1, "bind email failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "bind email failed, $errorMessage")
         }
 
         val service = SDK_BINDEMAIL_POST
@@ -1092,7 +1084,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", Api service is empty"
-            return ApiResult.Failure(-1, "bind email failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "bind email failed, $errorMessage")
         }
 
         params["udid"] = networkExecutor.deviceId
@@ -1121,7 +1113,7 @@ internal class AccountRemoteDataSource(
                 R.string.ogsdk_toast_request_failed,
                 "request failed"
             ) + ", sign error"
-            return ApiResult.Failure(-1, "bind email failed, $errorMessage")
+            return@withContext ApiResult.Failure(-1, "bind email failed, $errorMessage")
         }
 
         val formBody = networkExecutor.buildFormBody(
@@ -1132,12 +1124,12 @@ internal class AccountRemoteDataSource(
             false
         )
 
-        return try {
+        try {
             val finalUrl = url!!
-            val request = HttpRequest.RequestBuilder()
+            val request = Request.Builder()
                 .url(finalUrl)
                 .post(formBody.build())
-                .mediaType(MediaType.DEFAULT)
+                .cacheControl(CacheControl.FORCE_NETWORK)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Charset", "utf-8")
                 .build()
@@ -1145,14 +1137,14 @@ internal class AccountRemoteDataSource(
             val call = networkExecutor.httpClient.newCall(request)
             val response = call.execute()
 
-            if (!response.isSuccessful()) {
+            if (!response.isSuccessful) {
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
                     "request failed"
                 )
-                ApiOutcome.Failure("$requestFailed, msg: ${response.message()}")
-            } else if (response.body() == null) {
+                ApiOutcome.Failure("$requestFailed, msg: ${response.message}")
+            } else if (response.body == null) {
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
@@ -1161,7 +1153,7 @@ internal class AccountRemoteDataSource(
                 ApiOutcome.Failure("$requestFailed, response body is null")
             } else {
                 try {
-                    val responseBody = response.body()!!
+                    val responseBody = response.body!!
                     val body = String(responseBody.bytes())
                     val data = Gson().fromJson<ApiResponse<String>>(
                         body,
@@ -1202,8 +1194,8 @@ internal class AccountRemoteDataSource(
                 is ApiOutcome.Success -> {
                     // The visitor account type is written onto the parsed response object itself
                     // before it is wrapped, so callers always see Visitor here.
-                    outcome.response.data.accountType = UserAccountType.Visitor
-                    ApiResult.Success(data = outcome.response.data)
+                    outcome.value.data.accountType = UserAccountType.Visitor
+                    ApiResult.Success(data = outcome.value.data)
                 }
                 is ApiOutcome.Failure -> {
                     ApiResult.Failure(-1, "visitor sign in failed, ${outcome.message}")
@@ -1290,7 +1282,7 @@ internal class AccountRemoteDataSource(
                             val apiResponse = Gson().fromJson<ApiResponse<UserAccount>>(body, UserAccountResponseType().type)!!
                             // a status code of 0 is treated as a failed request
                             if (apiResponse.status.code == 0) {
-                                ApiOutcome.Failure(apiResponse.status.msg)
+                                ApiOutcome.Failure(apiResponse.status.message)
                             } else {
                                 ApiOutcome.Success(apiResponse)
                             }
@@ -1355,8 +1347,8 @@ internal class AccountRemoteDataSource(
                 // Any exception while building or running the call becomes a Failure carrying its
                 // toString() text.
                 result = try {
-                    val request = HttpRequest.Builder().url(apiUrl).post(formBuilder.build())
-                            .cacheControl(HttpCacheControl.FORCE_NETWORK)
+                    val request = Request.Builder().url(apiUrl).post(formBuilder.build())
+                            .cacheControl(CacheControl.FORCE_NETWORK)
                             .addHeader("Content-Type", "application/x-www-form-urlencoded")
                             .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
@@ -1408,12 +1400,11 @@ internal class AccountRemoteDataSource(
             params["uid"] = openId
             params["email"] = email
             params["code"] = newEmailVerifyCode
-            val httpResponse = networkExecutor.post<String>(
+            val httpResponse = networkExecutor.postForm<String>(
                 apiUrl = ApiConfig.getApiUrl(),
-                service = "sdk.user.changeEmail",
+                requestService = "sdk.user.changeEmail",
                 params = params,
-                headers = HashMap(),
-                withToken = false
+                outerParams = HashMap()
             )
 
             // Both email calls fail with -1, so only the message prefix tells this step apart from
@@ -1428,7 +1419,7 @@ internal class AccountRemoteDataSource(
             }
         }
 
-    suspend fun modifyEmailPassword(email: String, passwordOld: String, passwordNew: String): ApiResult<String> {
+    suspend fun modifyEmailPassword(email: String, passwordOld: String, passwordNew: String): ApiResult<String> = withContext(Dispatchers.IO) {
         val params = HashMap<String, String>()
         params["email"] = email
         params["passwordOld"] = EncodeUtils.md5(passwordOld)
@@ -1466,7 +1457,7 @@ internal class AccountRemoteDataSource(
                         val builder = networkExecutor.buildFormBody("sdk.user.updatePwd", params, headers, sign, false)
                         try {
                             val request =
-                                HttpRequest.HttpRequestBuilder().url(apiUrl).body(builder.build()).method(HttpMethod.POST)
+                                Request.Builder().url(apiUrl).post(builder.build())
                                     .header("Content-Type", "application/x-www-form-urlencoded").header("Charset", "utf-8")
                                     .build()
                             val response = networkExecutor.httpClient.newCall(request).execute()
@@ -1483,7 +1474,7 @@ internal class AccountRemoteDataSource(
                                     try {
                                         val jsonResponse = String(response.body!!.bytes())
                                         val gson = Gson()
-                                        val m = gson.fromJson<ApiResponse<ResponseData>>(jsonResponse, ModifyPasswordResponseType().type)
+                                        val m = gson.fromJson<ApiResponse<String>>(jsonResponse, ModifyPasswordResponseType().type)
                                         if (m.status.code == 0) {
                                             ApiOutcome.Failure(m.status.message)
                                         } else {
@@ -1500,11 +1491,11 @@ internal class AccountRemoteDataSource(
                     }
                 }
 
-        return when (result) {
+        when (result) {
             is ApiOutcome.Success -> ApiResult.Success("")
             is ApiOutcome.Failure -> ApiResult.Failure(-1, "modify password failed, " + result.message)
         }
     }
 
-    private class ModifyPasswordResponseType : TypeToken<ApiResponse<ResponseData>>()
+    private class ModifyPasswordResponseType : TypeToken<ApiResponse<String>>()
 }
