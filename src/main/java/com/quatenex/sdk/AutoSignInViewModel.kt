@@ -29,7 +29,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
                 eventChannel.send(HomeEvent.LoadingState(true))
                 // Loading is shown for at least 500 ms before the use case runs.
                 delay(500)
-                val signIn = GoogleSignInUseCase(ServiceRegistry.getInstance().googleConfig())
+                val signIn = GoogleSignInUseCase(ServiceLocator.instance.googleAuthDataSource, ServiceLocator.instance.accountRemoteDataSource)
 
                 // A result that is neither Success nor Failure sends no event, so
                 // LoadingState(true) stays in effect.
@@ -58,7 +58,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
             try {
                 eventChannel.send(HomeEvent.LoadingState(true))
                 delay(500)
-                val signIn = EmailSignInUseCase(ServiceRegistry.getInstance().emailAccountRepository())
+                val signIn = EmailSignInUseCase(ServiceRegistry.getInstance().emailAccountRepository)
 
                 when (val result = signIn.invoke(email, password)) {
                     is ApiResult.Success -> {
@@ -83,7 +83,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
                 eventChannel.send(HomeEvent.LoadingState(true))
                 delay(500)
                 // The visitor use case takes both the visitor and the email account repositories.
-                val signIn = VisitorSignInUseCase(ServiceRegistry.getInstance().visitorAccountRepository(), ServiceRegistry.getInstance().emailAccountRepository())
+                val signIn = VisitorSignInUseCase(ServiceRegistry.getInstance().visitorAccountRepository, ServiceRegistry.getInstance().emailAccountRepository)
 
                 when (val result = signIn.invoke()) {
                     is ApiResult.Success -> {

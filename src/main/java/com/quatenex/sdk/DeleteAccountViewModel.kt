@@ -48,7 +48,7 @@ class DeleteAccountViewModel : ViewModel() {
                 delay(500)
 
                 val repo = DeleteAccountRepository(
-                    ServiceRegistry.getInstance().apiService()
+                    ServiceLocator.instance.accountRemoteDataSource
                 )
                 val result = repo.deleteAccount(email, password)
 

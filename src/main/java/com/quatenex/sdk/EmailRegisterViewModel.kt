@@ -32,7 +32,7 @@ class EmailRegisterViewModel : ViewModel() {
                 eventChannel.send(LoadingState(isLoading = true))
                 delay(500)
 
-                val userServiceApi = ServiceRegistry.getInstance().userService()
+                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
                 val result = VerifyEmailUseCase(userServiceApi).invoke(
                     email, verifyCode
                 )
@@ -67,7 +67,7 @@ class EmailRegisterViewModel : ViewModel() {
             try {
                 eventChannel.send(LoadingState(isLoading = true))
 
-                val userServiceApi = ServiceRegistry.getInstance().userService()
+                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
                 // Here the 500 ms delay runs after the request returns, while the other calls wait
                 // before sending.
                 val result = SendVerifyCodeUseCase(userServiceApi).invoke(email).also {
@@ -99,7 +99,7 @@ class EmailRegisterViewModel : ViewModel() {
                 eventChannel.send(LoadingState(isLoading = true))
                 delay(500)
 
-                val userServiceApi = ServiceRegistry.getInstance().userService()
+                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
                 val result = RegisterUseCase(userServiceApi).invoke(
                     email, password
                 )

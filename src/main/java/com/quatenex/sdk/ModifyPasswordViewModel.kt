@@ -35,7 +35,7 @@ class ModifyPasswordViewModel : ViewModel() {
                 // The loading state is always shown for at least 500 ms before the request starts.
                 delay(500)
                 val useCase = VerifyOldPasswordUseCase(
-                    ServiceRegistry.getInstance().authApi().getEmailAccountRepository()
+                    ServiceRegistry.getInstance().emailAccountRepository
                 )
                 when (val result = useCase.verify(oldPassword, newPassword)) {
                     is ApiResult.Success -> {
@@ -66,7 +66,7 @@ class ModifyPasswordViewModel : ViewModel() {
                 eventChannel.send(LoadingState(true))
                 delay(500)
                 val useCase = EmailAccountModifyPasswordUseCase(
-                    ServiceRegistry.getInstance().authApi().getEmailAccountRepository()
+                    ServiceRegistry.getInstance().emailAccountRepository
                 )
                 when (val result =
                     useCase.modifyPassword(oldPassword, newPassword1, newPassword2)) {

@@ -20,7 +20,7 @@ class ProfileBindEmailUseCase(
             val maskedEmail = emailAccount.substring(0, 1) + "****" + emailAccount.last()
             user?.email = maskedEmail
             user?.bindingEmail = emailAccount
-            AccountManager.getInstance().saveAccount(user)
+            user?.let { AccountManager.getInstance().saveAccount(it) }
         }
         return result
     }

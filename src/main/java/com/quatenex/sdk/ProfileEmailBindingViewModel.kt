@@ -36,7 +36,7 @@ class ProfileEmailBindingViewModel : ViewModel() {
                 // Every path, success or failure, sends LoadingState(false) before the outcome
                 // event.
                 eventChannel.send(LoadingState(true))
-                val response = SendVerifyCodeUseCase(ServiceRegistry.getInstance().getRegisterService())
+                val response = SendVerifyCodeUseCase(ServiceRegistry.getInstance().emailAccountRepository)
                     .sendVerifyCode(email)
                 // Short pause before the result is handled, on success and failure alike
                 delay(500)
@@ -64,7 +64,7 @@ class ProfileEmailBindingViewModel : ViewModel() {
         viewModelScope.launch {
             try {
                 eventChannel.send(LoadingState(true))
-                val response = ProfileBindEmailUseCase(ServiceRegistry.getInstance().getRegisterService())
+                val response = ProfileBindEmailUseCase(ServiceRegistry.getInstance().emailAccountRepository)
                     .bindEmail(name,email, code,token)
                 // Short pause before the result is handled, on success and failure alike
                 delay(500)

@@ -34,7 +34,7 @@ internal class ProfileModifyPasswordViewModel: ViewModel() {
                 eventChannel.send(LoadingState(true))
                 // Keeps the loading state up for at least 500 ms before the request starts.
                 delay(500)
-                val useCase = EmailAccountModifyPasswordUseCase(ServiceRegistry.getInstance().getAccountRepository())
+                val useCase = EmailAccountModifyPasswordUseCase(ServiceRegistry.getInstance().emailAccountRepository)
                 val result = useCase.modifyPassword(oldPassword, newPassword, confirmPassword)
                 if(result is ApiResult.Success) {
                     eventChannel.send(LoadingState(false))

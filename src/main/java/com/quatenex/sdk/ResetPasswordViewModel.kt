@@ -26,7 +26,7 @@ class ResetPasswordViewModel : ScopedViewModel() {
                 eventChannel.send(LoadingState(true))
                 // Keeps the loading state up for at least 500 ms before the request starts.
                 delay(500)
-                val repo = ServiceRegistry.getInstance().authRepository()
+                val repo = ServiceRegistry.getInstance().emailAccountRepository
                 val usecase = VerifyEmailUseCase(repo)
                 val result = usecase(email = email, code = code)
                 // A Failure is rethrown so the catch block is the single path that clears loading
@@ -52,7 +52,7 @@ class ResetPasswordViewModel : ScopedViewModel() {
             try {
                 eventChannel.send(LoadingState(true))
                 delay(500)
-                val repo = ServiceRegistry.getInstance().authRepository()
+                val repo = ServiceRegistry.getInstance().emailAccountRepository
                 val usecase = SendVerifyCodeUseCase(repo)
                 val result = usecase(email = email)
                 when (result) {
@@ -74,7 +74,7 @@ class ResetPasswordViewModel : ScopedViewModel() {
             try {
                 eventChannel.send(LoadingState(true))
                 delay(500)
-                val repo = ServiceRegistry.getInstance().authRepository()
+                val repo = ServiceRegistry.getInstance().emailAccountRepository
                 val usecase = ResetPasswordUseCase(repo)
                 val result = usecase(email, newPassword, code)
                 when (result) {

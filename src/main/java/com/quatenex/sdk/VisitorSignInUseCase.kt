@@ -28,12 +28,12 @@ internal class VisitorSignInUseCase(
         }
 
         val bindingInfoModel = bindingInfo.data
-        account.setHasBoundEmail(bindingInfoModel.hasBoundEmail())
+        account.hasBoundEmail = bindingInfoModel.hasBoundEmail()
         if (account.hasBoundEmail) {
             val bindEmail = bindingInfoModel.bindingEmail
             // Masked form keeps only the first and last character
-            account.setEmail(bindEmail[0].toString() + "****" + bindEmail[bindEmail.length - 1])
-            account.setBindingEmail(bindEmail)
+            account.email = bindEmail[0].toString() + "****" + bindEmail[bindEmail.length - 1]
+            account.bindingEmail = bindEmail
         }
 
         AccountManager.getInstance().saveAccount(account)

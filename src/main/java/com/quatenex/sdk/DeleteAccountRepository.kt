@@ -1,0 +1,9 @@
+package com.quatenex.sdk
+
+class DeleteAccountRepository(
+    private val accountRemoteDataSource: AccountRemoteDataSource
+) {
+
+    suspend fun deleteAccount(uid: String, sid: String): ApiResult<String> =
+        accountRemoteDataSource.deleteAccount(uid, sid)
+}
