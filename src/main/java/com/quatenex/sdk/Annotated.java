@@ -3,7 +3,7 @@ package com.quatenex.sdk;
 /**
  * A package-private interface with no methods that only carries annotations.
  */
-@Annotation1
-@Annotation2
+@MarkerAnnotation
+@DocumentedRuntimeMarker
 interface Annotated {
 }

@@ -6,17 +6,21 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.RequiresOptIn;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 /**
  * Retained at runtime and allowed on classes and methods in Java; the opt-in level is WARNING.
  */
-@DocumentedMarker
+@MustBeDocumented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE, ElementType.METHOD})
-@OptInRequirement(
-        level = OptInRequirement.Level.WARNING
+@RequiresOptIn(
+        level = RequiresOptIn.Level.WARNING
 )
-@AnnotationTargets(
-        allowedTargets = {TargetKind.CLASS, TargetKind.PROPERTY, TargetKind.FUNCTION, TargetKind.TYPEALIAS}
+@kotlin.annotation.Target(
+        allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS}
 )
 @Documented
 public @interface ApiDeprecation {}

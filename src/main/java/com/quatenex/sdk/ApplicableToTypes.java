@@ -6,16 +6,22 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.checker.initialization.qual.UnknownInitialization;
+import org.checkerframework.framework.qual.DefaultFor;
+import org.checkerframework.framework.qual.DefaultQualifierInHierarchy;
+import org.checkerframework.framework.qual.SubtypeOf;
+import org.checkerframework.framework.qual.TypeUseLocation;
+
 /**
  * Type qualifier that applies by default to implicit upper and lower bounds and to exception parameters.
  */
-@DefaultLocations({
-        TypeLocation.IMPLICIT_UPPER_BOUND,
-        TypeLocation.IMPLICIT_LOWER_BOUND,
-        TypeLocation.EXCEPTION_PARAMETER
+@DefaultFor({
+        TypeUseLocation.IMPLICIT_UPPER_BOUND,
+        TypeUseLocation.IMPLICIT_LOWER_BOUND,
+        TypeUseLocation.EXCEPTION_PARAMETER
 })
-@HierarchyDefault
-@ParentQualifier(TargetType.class)
+@DefaultQualifierInHierarchy
+@SubtypeOf(UnknownInitialization.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({

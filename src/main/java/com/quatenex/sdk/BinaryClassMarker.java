@@ -5,14 +5,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 /**
  * CLASS retention keeps it in class files, but reflection cannot see it at runtime.
  */
-@AnnotationTargets(
-        allowedTargets = TargetKind.CLASS
+@kotlin.annotation.Target(
+        allowedTargets = AnnotationTarget.CLASS
 )
-@RetainedAs(
-        RetentionLevel.BINARY
+@kotlin.annotation.Retention(
+        AnnotationRetention.BINARY
 )
 @Target({ElementType.TYPE})
 @Retention(RetentionPolicy.CLASS)

@@ -1,12 +1,13 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the database file name and table names; the private constructor leaves INSTANCE as the
  * only instance.
  */
-@StabilityHint(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DbSchema {
     @NotNull
     public static final DbSchema INSTANCE = new DbSchema();

@@ -5,13 +5,17 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 /**
  * Kept at runtime so reflection can read it, and allowed only on classes.
  */
-@RetentionMeta(RetentionKind.RUNTIME)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
 @Target(ElementType.TYPE)
-@AllowedTargets(allowedTargets = TargetKind.CLASS)
-@DocumentedMeta
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
+@MustBeDocumented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface FileMeta {
     String file();

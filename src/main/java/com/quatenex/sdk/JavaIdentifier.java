@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import javax.annotation.MatchesPattern;
+
 /**
  * One identifier-start character, then any identifier parts: "_a1" matches, "1a" does not.
  */

@@ -5,21 +5,24 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
 import org.jetbrains.annotations.NotNull;
 
-@ApplicableTargets(
+@kotlin.annotation.Target(
         allowedTargets = {
-                TargetElement.FUNCTION,
-                TargetElement.PROPERTY_GETTER,
-                TargetElement.PROPERTY_SETTER,
-                TargetElement.VALUE_PARAMETER,
-                TargetElement.FIELD,
-                TargetElement.LOCAL_VARIABLE,
-                TargetElement.ANNOTATION_CLASS
+                AnnotationTarget.FUNCTION,
+                AnnotationTarget.PROPERTY_GETTER,
+                AnnotationTarget.PROPERTY_SETTER,
+                AnnotationTarget.VALUE_PARAMETER,
+                AnnotationTarget.FIELD,
+                AnnotationTarget.LOCAL_VARIABLE,
+                AnnotationTarget.ANNOTATION_CLASS
         }
 )
-@RetainedAs(RetentionLevel.BINARY)
-@IncludedInDocs
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @java.lang.annotation.Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE, ElementType.ANNOTATION_TYPE})

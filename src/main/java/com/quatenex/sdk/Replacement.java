@@ -14,12 +14,12 @@ import java.lang.annotation.Target;
 @Documented
 public @interface Replacement {
     // All three elements lack defaults, so each use must give them.
-    @Marker
+    @MarkerAnnotation
     String from();
 
-    @Marker
+    @MarkerAnnotation
     String subsequence();
 
-    @Marker
+    @MarkerAnnotation
     String to();
 }

@@ -7,6 +7,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps it readable through reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@QualifierMarker
+@TargetClass
 public @interface RuntimeAnnotation {
 }

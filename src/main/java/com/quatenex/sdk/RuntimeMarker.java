@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /**
  * Runtime-retained marker annotation.
  */
-@MetaAnnotation
+@ClassOnlyAnnotation
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RuntimeMarker {}

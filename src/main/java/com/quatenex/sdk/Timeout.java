@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention lets this value be read by reflection from annotated methods.
  */
-@MetaAnnotation
+@ClassOnlyAnnotation
 @Documented
 @Target({ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)

@@ -6,7 +6,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@LinkedTo(LinkedTarget.class)
+import org.checkerframework.checker.regex.qual.UnknownRegex;
+import org.checkerframework.framework.qual.SubtypeOf;
+
+@SubtypeOf(UnknownRegex.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})

@@ -6,12 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import org.checkerframework.framework.qual.SubtypeOf;
+
 /**
  * Runtime retention keeps it readable by reflection on type uses and type parameters.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@SubtypeQualifier(TypeUseQualifierBase.class)
+@SubtypeOf(TypeUseQualifierBase.class)
 public @interface TypeUseAnnotation {
 }

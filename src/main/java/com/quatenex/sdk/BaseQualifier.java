@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Parent qualifier of {@link ValueTypeUse}.
+ */
+public @interface BaseQualifier {
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Parent qualifier of {@link TypeUseMarkerFirst}.
+ */
+public @interface FirstParentQualifier {
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Parent qualifier of {@link TypeUseAnnotation3}.
+ */
+public @interface TopQualifier {
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Parent qualifier of {@link TypeQualifier}.
+ */
+public @interface TypeQualifiers {
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+/**
+ * Parent qualifier of {@link TypeUseAnnotation4}.
+ */
+public @interface TypeUseTarget {
+}
