@@ -1,8 +1,13 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.Stable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+
 import org.jetbrains.annotations.NotNull;
 
-@InferredStability(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class AlignmentPresets {
 
     public static final int stable = 0;
@@ -19,105 +24,105 @@ public final class AlignmentPresets {
      * bottom.
      */
     @NotNull
-    private static final AlignmentSpec TopStart = new BiasAlignmentSpec(-1.0F, -1.0F);
+    private static final Alignment TopStart = new BiasAlignment(-1.0F, -1.0F);
 
     @NotNull
-    private static final AlignmentSpec TopEnd = new BiasAlignmentSpec(1.0F, -1.0F);
+    private static final Alignment TopEnd = new BiasAlignment(1.0F, -1.0F);
 
     @NotNull
-    private static final AlignmentSpec CenterStart = new BiasAlignmentSpec(-1.0F, 0.0F);
+    private static final Alignment CenterStart = new BiasAlignment(-1.0F, 0.0F);
 
     @NotNull
-    private static final AlignmentSpec CenterEnd = new BiasAlignmentSpec(1.0F, 0.0F);
+    private static final Alignment CenterEnd = new BiasAlignment(1.0F, 0.0F);
 
     @NotNull
-    private static final AlignmentSpec BottomStart = new BiasAlignmentSpec(-1.0F, 1.0F);
+    private static final Alignment BottomStart = new BiasAlignment(-1.0F, 1.0F);
 
     @NotNull
-    private static final AlignmentSpec BottomEnd = new BiasAlignmentSpec(1.0F, 1.0F);
+    private static final Alignment BottomEnd = new BiasAlignment(1.0F, 1.0F);
 
     /**
      * One-axis presets that reuse the same -1 and 1 horizontal biases as the two-axis ones.
      */
     @NotNull
-    private static final AlignmentSpec.Horizontal StartHorizontal = new BiasAlignmentSpec.Horizontal(-1.0F);
+    private static final Alignment.Horizontal StartHorizontal = new BiasAlignment.Horizontal(-1.0F);
 
     @NotNull
-    private static final AlignmentSpec.Horizontal EndHorizontal = new BiasAlignmentSpec.Horizontal(1.0F);
+    private static final Alignment.Horizontal EndHorizontal = new BiasAlignment.Horizontal(1.0F);
 
     private AlignmentPresets() {
     }
 
     // Empty holders that only carry the stability annotation.
-    @StableProperty
+    @Stable
     public static void noOpOne() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpTwo() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpThree() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpFour() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpFive() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpSix() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpSeven() {
     }
 
-    @StableProperty
+    @Stable
     public static void noOpEight() {
     }
 
     @NotNull
-    public final AlignmentSpec getCenterEnd() {
+    public final Alignment getCenterEnd() {
         return CenterEnd;
     }
 
     @NotNull
-    public final AlignmentSpec getTopEnd() {
+    public final Alignment getTopEnd() {
         return TopEnd;
     }
 
     @NotNull
-    public final AlignmentSpec getCenterStart() {
+    public final Alignment getCenterStart() {
         return CenterStart;
     }
 
     @NotNull
-    public final AlignmentSpec.Horizontal getStartHorizontal() {
+    public final Alignment.Horizontal getStartHorizontal() {
         return StartHorizontal;
     }
 
     @NotNull
-    public final AlignmentSpec getTopStart() {
+    public final Alignment getTopStart() {
         return TopStart;
     }
 
     @NotNull
-    public final AlignmentSpec getBottomStart() {
+    public final Alignment getBottomStart() {
         return BottomStart;
     }
 
     @NotNull
-    public final AlignmentSpec getBottomEnd() {
+    public final Alignment getBottomEnd() {
         return BottomEnd;
     }
 
     @NotNull
-    public final AlignmentSpec.Horizontal getEndHorizontal() {
+    public final Alignment.Horizontal getEndHorizontal() {
         return EndHorizontal;
     }
 }

@@ -1,15 +1,17 @@
 package com.quatenex.sdk
 
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import java.lang.ref.WeakReference
 import java.util.UUID
 
 /**
- * A [LoadDataBean] that keeps a stable id for a back stack entry.
+ * A [ViewModel] that keeps a stable id for a back stack entry.
  */
 internal class BackStackEntryIdViewModel(
     handle: SavedStateHandle
-) : LoadDataBean() {
+) : ViewModel() {
     private val backStackEntryKey = "SaveableStateHolder_BackStackEntryKey"
     /**
      * The id lives in the SavedStateHandle, so a restored entry keeps it. A new id is generated
@@ -19,10 +21,10 @@ internal class BackStackEntryIdViewModel(
         ?: UUID.randomUUID().also { handle[backStackEntryKey] = it }
 
     /**
-     * Keep track of the [StateHolder] instance so that we can remove leftover state
+     * Keep track of the [SaveableStateHolder] instance so that we can remove leftover state
      * of the removed back stack entry on the [onCleared] callback.
      */
-    lateinit var saveableStateHolderRef: WeakReference<StateHolder>
+    lateinit var saveableStateHolderRef: WeakReference<SaveableStateHolder>
 
     /**
      * saveableStateHolderRef must be assigned before this runs, or accessing it throws.

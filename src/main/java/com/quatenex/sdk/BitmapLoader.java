@@ -2,7 +2,10 @@ package com.quatenex.sdk;
 
 import android.graphics.Bitmap;
 
+import kotlin.coroutines.Continuation;
+
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Loads a {@link Bitmap} for an image source.
@@ -16,5 +19,5 @@ public interface BitmapLoader {
      * @param continuation Receives the loaded bitmap.
      */
     @Nullable
-    Object loadBitmap(@NotNull ImageSource url, @NotNull Continuation2<? super Bitmap> continuation);
+    Object loadBitmap(@NotNull ImageSource url, @NotNull Continuation<? super Bitmap> continuation);
 }

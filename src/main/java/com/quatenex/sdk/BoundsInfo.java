@@ -2,9 +2,11 @@ package com.quatenex.sdk;
 
 import android.graphics.Rect;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 import org.jetbrains.annotations.NotNull;
 
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BoundsInfo {
     @NotNull
     private final Coordinates coordinates;

@@ -6,15 +6,17 @@ import android.view.ViewGroup;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.Sequence;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One shared instance serves every walk because it keeps no state; it maps each visited view to an
  * iterator over its children.
  */
-final class ChildrenIteratorFunction extends LambdaBase<Iterator<? extends View>> implements Function1<View, Iterator<? extends View>> {
+final class ChildrenIteratorFunction extends Lambda<Iterator<? extends View>> implements Function1<View, Iterator<? extends View>> {
     public static final ChildrenIteratorFunction INSTANCE = new ChildrenIteratorFunction();
 
     ChildrenIteratorFunction() {
@@ -23,7 +25,7 @@ final class ChildrenIteratorFunction extends LambdaBase<Iterator<? extends View>
 
     // Descends only into views that are view groups; other views yield no iterator.
     @Override
-    @MaybeNull
+    @Nullable
     public final Iterator<View> invoke(@NotNull View it) {
         ViewGroup group = it instanceof ViewGroup ? (ViewGroup) it : null;
         Iterator<View> iterator = null;

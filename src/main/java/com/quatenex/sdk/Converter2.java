@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import kotlin.reflect.KProperty;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface Converter2<T, V> {

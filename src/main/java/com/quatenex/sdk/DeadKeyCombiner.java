@@ -3,23 +3,28 @@ package com.quatenex.sdk;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import kotlin.jvm.internal.SourceDebugExtension;
+
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Combines a dead key (combining accent) with the key that follows it.
  */
-@InferredStability(parameters = 0)
-@SourceDebugInfo("SMAP\nDeadKeyCombiner.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeadKeyCombiner.android.kt\nandroidx/compose/foundation/text/DeadKeyCombiner\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,45:1\n1#2:46\n*E\n")
+@StabilityInferred(parameters = 0)
+@SourceDebugExtension("SMAP\nDeadKeyCombiner.android.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeadKeyCombiner.android.kt\nandroidx/compose/foundation/text/DeadKeyCombiner\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,45:1\n1#2:46\n*E\n")
 public final class DeadKeyCombiner {
     public static final int STABILITY = 8;
-    @MayBeNull
+    @Nullable
     private Integer pendingDeadChar;
 
     /**
      * Returns null after a dead key. Otherwise returns the key's character, combined with any
      * pending accent.
      */
-    @MayBeNull
+    @Nullable
     public final Integer combine(@NotNull KeyEvent event) {
         int codePoint = KeyEventUtils.getUtf16CodePoint(event);
 

@@ -1,6 +1,8 @@
 package com.quatenex.sdk;
 
-@SinceVersion(version = "1.3")
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.3")
 public final class Defaults {
     @org.jetbrains.annotations.NotNull()
     public static final com.quatenex.sdk.Defaults INSTANCE = new com.quatenex.sdk.Defaults();

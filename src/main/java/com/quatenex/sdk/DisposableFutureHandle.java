@@ -2,6 +2,8 @@ package com.quatenex.sdk;
 
 import java.util.concurrent.Future;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

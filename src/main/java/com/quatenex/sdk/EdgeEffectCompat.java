@@ -6,7 +6,10 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.EdgeEffect;
 
+import androidx.annotation.DoNotInline;
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 /**
  * The static helpers act on an EdgeEffect the caller passes in and choose behaviour by SDK level;
@@ -169,7 +172,7 @@ public final class EdgeEffectCompat {
      * @return an EdgeEffect instance
      */
     @NonNull
-    public static EdgeEffect create(@NonNull Context context, @NullableArg AttributeSet attrs) {
+    public static EdgeEffect create(@NonNull Context context, @Nullable AttributeSet attrs) {
         // Below API 31 attrs are ignored, because only the context constructor is used.
         if (Build.VERSION.SDK_INT >= 31) {
             return Api31Impl.create(context, attrs);

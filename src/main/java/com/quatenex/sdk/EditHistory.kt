@@ -1,5 +1,7 @@
 package com.quatenex.sdk
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * limit counts the characters of all snapshot texts on the undo chain, not the number of entries.
  */
@@ -12,7 +14,7 @@ class EditHistory(
     private var pendingBoundary = false
     private var currentLength = 0
 
-    fun record(snapshot: EditSnapshot, time: Long = Clock.now()) {
+    fun record(snapshot: TextFieldValue, time: Long = Clock.now()) {
         // Snapshots within the merge window are skipped unless a boundary was marked.
         val shouldAppend = pendingBoundary || time > (lastRecordTime ?: 0L) + Timing.mergeWindowMillis()
         if (!shouldAppend) return
@@ -21,7 +23,7 @@ class EditHistory(
         append(snapshot)
     }
 
-    fun undo(): EditSnapshot? {
+    fun undo(): TextFieldValue? {
         val node = current ?: return null
         // The oldest snapshot is never undone, so current is never null again after the first
         // append.
@@ -32,7 +34,7 @@ class EditHistory(
         return previous.snapshot
     }
 
-    fun redo(): EditSnapshot? {
+    fun redo(): TextFieldValue? {
         val node = redoStack ?: return null
         redoStack = node.next
         current = HistoryNode(snapshot = node.snapshot, next = current)
@@ -44,7 +46,7 @@ class EditHistory(
         pendingBoundary = true
     }
 
-    fun append(snapshot: EditSnapshot) {
+    fun append(snapshot: TextFieldValue) {
         pendingBoundary = false
         // A snapshot with the same text but other changed fields replaces the top entry in place,
         // so the length and redo chain stay as they are.
@@ -80,6 +82,6 @@ class EditHistory(
 
     private class HistoryNode(
         var next: HistoryNode? = null,
-        var snapshot: EditSnapshot
+        var snapshot: TextFieldValue
     )
 }

@@ -3,6 +3,11 @@ package com.quatenex.sdk;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.jvm.JvmName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+
 import org.jetbrains.annotations.NotNull;
 
 public final class ExecutorConversions {
@@ -17,7 +22,7 @@ public final class ExecutorConversions {
             ? (DispatcherExecutor) executor
             : null;
         CoroutineDispatcher dispatcher = dispatcherExecutor != null ? dispatcherExecutor.dispatcher : null;
-        return dispatcher != null ? dispatcher : new ExecutorAdapter(executor);
+        return dispatcher != null ? dispatcher : new ExecutorCoroutineDispatcherImpl(executor);
     }
 
     @NotNull
@@ -40,7 +45,7 @@ public final class ExecutorConversions {
     @NotNull
     public static final ExecutorCoroutineDispatcher fromExecutorService(@NotNull ExecutorService service) {
         // Always wraps, without checking for an existing dispatcher.
-        return new ExecutorAdapter(service);
+        return new ExecutorCoroutineDispatcherImpl(service);
     }
 
     /**

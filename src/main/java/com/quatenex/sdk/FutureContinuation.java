@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bridges to a CompletableFuture: success completes it with the value, failure completes it
@@ -39,7 +40,7 @@ final class FutureContinuation<T> extends ContinuationBase<T> implements BiFunct
       this.future.completeExceptionally(exception);
    }
 
-    public void complete(@CanBeNull T result, @CanBeNull Throwable exception) {
+    public void complete(@Nullable T result, @Nullable Throwable exception) {
         Dispatcher.INSTANCE.dispatch(this, null, 1, null);
     }
 }

@@ -1,17 +1,21 @@
 package com.quatenex.sdk;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 final class GlobalRegistry {
     /**
      * Static, so every caller sees one shared value per slot; null means nothing is stored.
      */
     @Nullable
-    private static CachedImage primary;
+    private static ImageBitmap primary;
     @Nullable
     private static SecondaryEntry secondary;
     @Nullable
-    private static RecordingCanvas tertiary;
+    private static Canvas tertiary;
 
     /**
      * The only instance, since the constructor is private.
@@ -20,14 +24,14 @@ final class GlobalRegistry {
     public static final GlobalRegistry INSTANCE = new GlobalRegistry();
 
     @Nullable
-    public final CachedImage getPrimary() {
+    public final ImageBitmap getPrimary() {
         return primary;
     }
 
     /**
      * Overwrites the shared value for all callers; null clears it.
      */
-    public final void setPrimary(@Nullable CachedImage primary) {
+    public final void setPrimary(@Nullable ImageBitmap primary) {
         GlobalRegistry.primary = primary;
     }
 
@@ -41,11 +45,11 @@ final class GlobalRegistry {
     }
 
     @Nullable
-    public final RecordingCanvas getTertiary() {
+    public final Canvas getTertiary() {
         return tertiary;
     }
 
-    public final void setTertiary(@Nullable RecordingCanvas tertiary) {
+    public final void setTertiary(@Nullable Canvas tertiary) {
         GlobalRegistry.tertiary = tertiary;
     }
 

@@ -1,6 +1,7 @@
 package com.quatenex.sdk
 
 import android.graphics.Bitmap
+import com.facebook.internal.ImageRequest
 
 /**
  * Holds the outcome of an ImageRequest. Both exception and bitmap may be null.

@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +20,7 @@ public final class InlineContentHelper {
     /**
      * Uses {@link #DEFAULT_ALTERNATE_TEXT} as the alternate text when bit 2 of {@code mask} is set.
      */
-    public static void appendInlineContentWithDefaults(AnnotatedText.TextAppender $this$appendInlineContent, String inlineContentId, String alternateText, int mask, Object marker) {
+    public static void appendInlineContentWithDefaults(AnnotatedString.Builder $this$appendInlineContent, String inlineContentId, String alternateText, int mask, Object marker) {
         // Bit 2 replaces any passed alternateText with U+FFFD. Mask 2 or 3 therefore ignores the
         // caller's text, while mask 1 keeps it.
         if ((mask & 2) != 0) {
@@ -28,13 +30,13 @@ public final class InlineContentHelper {
         appendInlineContent($this$appendInlineContent, inlineContentId, alternateText);
     }
 
-    public static final void appendInlineContent(@NotNull AnnotatedText.TextAppender $this$appendInlineContent, @NotNull String inlineContentId, @NotNull String alternateText) {
+    public static final void appendInlineContent(@NotNull AnnotatedString.Builder $this$appendInlineContent, @NotNull String inlineContentId, @NotNull String alternateText) {
         // An empty alternateText throws before anything is pushed, so the appender is left
         // unchanged.
         if ((alternateText.length() > 0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
         } else {
-            $this$appendInlineContent.pushAnnotation("androidx.compose.foundation.text.inlineContent", inlineContentId);
+            $this$appendInlineContent.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", inlineContentId);
             $this$appendInlineContent.append(alternateText);
             // pop comes after the append, so the pushed annotation is closed only once the
             // alternate text has been added.

@@ -1,9 +1,11 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * A triple of ints.
  */
-@Stable2
+@Stable
 public final class IntTriple {
     public static final int ZERO = 0;
     private final int first;

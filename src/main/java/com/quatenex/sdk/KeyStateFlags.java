@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import androidx.annotation.RestrictTo;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -18,7 +20,7 @@ public final class KeyStateFlags {
      * Source retention only: absent from class files and invisible to reflection.
      */
     @Retention(RetentionPolicy.SOURCE)
-    @RestrictedTo(RestrictedTo.Scope.LIBRARY)
+    @RestrictTo(RestrictTo.Scope.LIBRARY)
     public @interface StateScope {
 
     }

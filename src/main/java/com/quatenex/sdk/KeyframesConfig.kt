@@ -2,6 +2,9 @@ package com.quatenex.sdk
 
 import androidx.annotation.FloatRange
 import androidx.annotation.IntRange
+import androidx.collection.MutableIntObjectMap
+import androidx.collection.mutableIntObjectMapOf
+import androidx.compose.animation.core.Easing
 
 sealed class KeyframesConfig<T, E : KeyframeEntry<T>> {
     /**
@@ -43,5 +46,5 @@ sealed class KeyframesConfig<T, E : KeyframeEntry<T>> {
 
     abstract fun createEntry(t: T): E
 
-    val keyframes: IntKeyedMap<E> = IntKeyedMaps.newIntKeyedMap()
+    val keyframes: MutableIntObjectMap<E> = mutableIntObjectMapOf()
 }

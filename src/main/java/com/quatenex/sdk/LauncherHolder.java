@@ -1,17 +1,22 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.core.app.ActivityOptionsCompat;
+
 import kotlin.Unit;
 
-@InferredStability(parameters = 0)
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(parameters = 0)
 public final class LauncherHolder<I> {
     public static final int stable = 8;
-    private @MayBeNull Launcher<I> launcher;
+    private @Nullable Launcher<I> launcher;
 
     /**
      * Throws IllegalStateException when no launcher is set; the unit flag records whether the call
      * ran.
      */
-    public final void launch(I input, @MayBeNull LaunchOptions options) {
+    public final void launch(I input, @Nullable ActivityOptionsCompat options) {
         Launcher<I> launcher = this.launcher;
         Unit unit = null;
         if (launcher != null) {
@@ -36,14 +41,14 @@ public final class LauncherHolder<I> {
         throw new IllegalStateException("Launcher has not been initialized".toString());
     }
 
-    public final @MayBeNull Launcher<I> getLauncher() {
+    public final @Nullable Launcher<I> getLauncher() {
         return this.launcher;
     }
 
     /**
      * Passing null clears the launcher, after which launch and dispose both throw.
      */
-    public final void setLauncher(@MayBeNull Launcher<I> launcher) {
+    public final void setLauncher(@Nullable Launcher<I> launcher) {
         this.launcher = launcher;
     }
 }

@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import kotlin.Lazy;
+
 import org.jetbrains.annotations.NotNull;
 
 /**

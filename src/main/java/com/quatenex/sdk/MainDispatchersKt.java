@@ -2,6 +2,10 @@ package com.quatenex.sdk;
 
 import java.util.List;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlinx.coroutines.InternalCoroutinesApi;
+
 import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nMainDispatchers.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainDispatchers.kt\nkotlinx/coroutines/internal/MainDispatchersKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,134:1\n1#2:135\n*E\n")
@@ -14,7 +18,7 @@ public final class MainDispatchersKt {
     private static void initMain() {
     }
 
-    @Unchecked
+    @InternalCoroutinesApi
     @NotNull
     public static final DispatcherResult createDispatcher(@NotNull DispatcherFactory factory, @NotNull List<? extends DispatcherFactory> allFactories) {
         // Catches every Throwable, including Errors, so any failure goes through
@@ -31,7 +35,7 @@ public final class MainDispatchersKt {
         return createMissingException((mask & 1) != 0 ? null : t, (mask & 2) != 0 ? null : hintOnError);
     }
 
-    @Unchecked
+    @InternalCoroutinesApi
     public static final boolean isMissingDispatcher(@NotNull DispatcherResult dispatcher) {
         // True only when the result's cause is a MissingDispatcherException.
         return dispatcher.getCause() instanceof MissingDispatcherException;

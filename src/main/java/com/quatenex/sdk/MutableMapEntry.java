@@ -1,6 +1,9 @@
 package com.quatenex.sdk;
 
+import java.util.AbstractMap.SimpleEntry;
 import java.util.Map;
+
+import kotlin.jvm.internal.markers.KMutableMap;
 
 import org.jetbrains.annotations.NotNull;
 

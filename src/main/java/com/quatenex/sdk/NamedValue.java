@@ -1,11 +1,13 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.Stable;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
  * A named value whose {@code toString} returns its message.
  */
-@Stable2
+@Stable
 public final class NamedValue extends BaseValue {
 	private final String name;
 	

@@ -1,11 +1,14 @@
 package com.quatenex.sdk;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Initializer that always supplies null.
  */
-final class NullSupplier extends LambdaBase<LazyValue> implements Function0<LazyValue> {
+final class NullSupplier extends Lambda<LazyValue> implements Function0<LazyValue> {
     /**
      * Holds no state, so one instance serves every caller.
      */

@@ -5,12 +5,13 @@ import android.view.View;
 import java.lang.reflect.Method;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 final class OutlineInvalidator {
     @NotNull
     public static final OutlineInvalidator INSTANCE;
 
-    @CanBeNull
+    @Nullable
     private static Method outlineMethod;
     private static boolean outlineSupported;
 

@@ -2,6 +2,11 @@ package com.quatenex.sdk;
 
 import android.view.KeyEvent;
 
+import androidx.compose.ui.ExperimentalComposeUiApi;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.unit.Density;
+
 import org.jetbrains.annotations.NotNull;
 
 public interface PlatformView {
@@ -17,7 +22,7 @@ public interface PlatformView {
     /**
      * Default does nothing, so implementers override it only when needed.
      */
-    @UiMarker
+    @ExperimentalComposeUiApi
     default void onAttached() {}
 
     /**
@@ -28,19 +33,19 @@ public interface PlatformView {
     /**
      * Empty body; only the deprecation message directs callers.
      */
-    @Deprecation(
+    @kotlin.Deprecated(
         message = "Use PlatformTextInputModifierNode instead."
     )
     static void warnDeprecatedInput() {
     }
 
-    @UiMarker
+    @ExperimentalComposeUiApi
     default void onWindowFocusChanged(boolean hasFocus) {
     }
 
     /**
      * The default ignores the value.
      */
-    @UiMarker
+    @ExperimentalComposeUiApi
     default void setAccessibilityEventBatchIntervalMillis(long millis) {}
 }

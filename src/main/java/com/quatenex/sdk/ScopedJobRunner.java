@@ -1,10 +1,21 @@
 package com.quatenex.sdk;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Runs a suspending block in a scope built from the given context. Starting cancels a job that is
@@ -14,16 +25,16 @@ import org.jetbrains.annotations.NotNull;
 public final class ScopedJobRunner implements RememberObserver {
   public static final int STABILITY = 8;
   @NotNull private final CoroutineScope scope;
-  @NotNull private final Function2<CoroutineScope, Continuation2<? super Unit>, Object> block;
+  @NotNull private final Function2<CoroutineScope, Continuation<? super Unit>, Object> block;
   @Nullable private Job job;
 
   public ScopedJobRunner(
           @NotNull CoroutineContext context,
-          @NotNull Function2<? super CoroutineScope, ? super Continuation2<? super Unit>, ? extends Object> block) {
+          @NotNull Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
     super();
     // The cast through raw Function2 drops the wildcard bounds so the block fits the field's type.
-    this.block = (Function2<CoroutineScope, Continuation2<? super Unit>, Object>) (Function2) block;
-    this.scope = CoroutineScopes.scopeOf(context);
+    this.block = (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (Function2) block;
+    this.scope = CoroutineScopeKt.CoroutineScope(context);
   }
 
   @Override
@@ -32,11 +43,11 @@ public final class ScopedJobRunner implements RememberObserver {
     if (old != null) {
       // The old job is cancelled before the new launch. Cancellation is requested, not awaited, so
       // the old job may still be finishing.
-      Jobs.cancelWithDefaults(old, "Old job was still running!", null, 2, null);
+      JobKt.cancel(old, "Old job was still running!", null);
     }
     // launch with the default context and start mode
     this.job =
-        CoroutineRequestHelper.launchWithDefaults(this.scope, null, null, block, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 
   @Override

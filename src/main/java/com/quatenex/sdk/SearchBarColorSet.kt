@@ -1,10 +1,13 @@
 package com.quatenex.sdk
 
-@Stable2
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Shape
+
+@Stable
 class SearchBarColorSet(
     val containerColor: Long,
     val contentColor: Long,
-    val shape: ColorShape,
+    val shape: Shape,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

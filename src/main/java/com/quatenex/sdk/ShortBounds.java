@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import kotlin.SinceKotlin;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,9 +20,9 @@ public final class ShortBounds {
 
     private ShortBounds() { }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void reset() { }
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void flush() { }
 }

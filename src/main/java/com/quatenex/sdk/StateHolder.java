@@ -1,8 +1,11 @@
 package com.quatenex.sdk;
 
-import org.jetbrains.annotations.NotNull;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-@InferredStability(parameters = 0)
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(parameters = 0)
 public final class StateHolder {
     public static final int DEFAULT_SIZE = 8;
     @Nullable

@@ -47,7 +47,7 @@ object SurfaceCanvasHelper {
      */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP_MR1)
     fun obtainHardwareCanvas(surface: android.view.Surface): android.graphics.Canvas {
-        return SurfaceCanvasWrapper.obtainCanvas(surface)
+        return lockCanvas(surface)
     }
 
     public val isAvailable: Boolean

@@ -1,11 +1,14 @@
 package com.quatenex.sdk;
 
+import kotlin.SinceKotlin;
+import kotlin.reflect.KProperty;
+
 import org.jetbrains.annotations.NotNull;
 
-@SinceVersion(version = "1.4")
+@SinceKotlin(version = "1.4")
 public interface Transformer<T, D> {
     /**
      * property must not be null; source has no nullness constraint.
      */
-    D transform(T source, @NotNull Property<?> property);
+    D transform(T source, @NotNull KProperty<?> property);
 }

@@ -3,11 +3,15 @@ package com.quatenex.sdk;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.Px;
+import androidx.core.view.TreeIterator;
+
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -23,7 +27,7 @@ public final class ViewGroupKt {
             @Override
             @NotNull
             public Iterator<View> iterator() {
-                return (Iterator) (new DepthFirstIterator(ViewGroupKt.children($this$descendants).iterator(), ChildrenIteratorFunction.INSTANCE));
+                return (Iterator) (new TreeIterator(ViewGroupKt.children($this$descendants).iterator(), ChildrenIteratorFunction.INSTANCE));
             }
         };
     }
@@ -35,7 +39,7 @@ public final class ViewGroupKt {
     }
 
     public static final void setAllMargins(@NotNull ViewGroup.MarginLayoutParams $this$setAllMargins,
-                                           @PixelValue int value) {
+                                           @Px int value) {
         $this$setAllMargins.setMargins(value, value, value, value);
     }
 
@@ -44,10 +48,10 @@ public final class ViewGroupKt {
     }
 
     public static final void setMargins(@NotNull ViewGroup.MarginLayoutParams $this$setMargins,
-                                        @PixelValue int left,
-                                        @PixelValue int top,
-                                        @PixelValue int right,
-                                        @PixelValue int bottom) {
+                                        @Px int left,
+                                        @Px int top,
+                                        @Px int right,
+                                        @Px int bottom) {
         $this$setMargins.setMargins(left, top, right, bottom);
     }
 
@@ -90,10 +94,10 @@ public final class ViewGroupKt {
     }
 
     public static final void setMarginsRelative(@NotNull ViewGroup.MarginLayoutParams $this$setMarginsRelative,
-                                                @PixelValue int start,
-                                                @PixelValue int top,
-                                                @PixelValue int end,
-                                                @PixelValue int bottom) {
+                                                @Px int start,
+                                                @Px int top,
+                                                @Px int end,
+                                                @Px int bottom) {
         // Start and end go through setters that resolve to left or right by layout direction; top
         // and bottom have no relative form.
         $this$setMarginsRelative.setMarginStart(start);
@@ -204,7 +208,7 @@ public final class ViewGroupKt {
     public static final Iterator<View> childIterator(@NotNull final ViewGroup $this$childIterator) {
         // Walks the live child list by index with no snapshot, so children added or removed
         // elsewhere shift what comes next.
-        final class ChildIterator implements Iterator<View>, MutableIteratorMarker {
+        final class ChildIterator implements Iterator<View>, KMutableIterator {
             private int index;
 
             ChildIterator() {}

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface ViewNode extends ViewNodeBase {
     @NotNull
@@ -14,7 +15,7 @@ public interface ViewNode extends ViewNodeBase {
     /**
      * May return null, so callers must check before walking up the node tree.
      */
-    @MayBeNull
+    @Nullable
     ViewNode getParent();
 
     @NotNull

@@ -2,12 +2,14 @@ package com.quatenex.sdk;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+
 @ApiInterface
 public interface ViewProvider {
 
     /**
      * May return null, so callers must check before using the view.
      */
-    @NullableReturn
+    @Nullable
     View getView();
 }

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+import java.lang.annotation.Documented;
+
+@Documented
+public @interface ApiInterface {
+}

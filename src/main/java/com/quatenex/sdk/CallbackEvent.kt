@@ -1,0 +1,3 @@
+package com.quatenex.sdk
+
+interface CallbackEvent

@@ -1,0 +1,5 @@
+package com.quatenex.sdk
+
+internal object Clock {
+    fun now(): Long = System.currentTimeMillis()
+}

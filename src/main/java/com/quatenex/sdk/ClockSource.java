@@ -1,0 +1,5 @@
+package com.quatenex.sdk;
+
+public abstract class ClockSource {
+    public abstract long nanoTime();
+}

@@ -1,0 +1,5 @@
+package com.quatenex.sdk
+
+interface OwnedNode {
+    fun getOwner(): Any
+}

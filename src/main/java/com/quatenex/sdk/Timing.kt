@@ -1,0 +1,5 @@
+package com.quatenex.sdk
+
+internal object Timing {
+    fun mergeWindowMillis(): Long = 5000L
+}

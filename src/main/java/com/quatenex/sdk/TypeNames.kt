@@ -1,0 +1,7 @@
+package com.quatenex.sdk
+
+import java.lang.reflect.Type
+
+internal object TypeNames {
+    fun typeName(type: Type): String = type.typeName
+}
