@@ -4,14 +4,9 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class BaseValue {
     @Nullable
-    private final Object value;
+    protected final Object value;
 
     protected BaseValue(@Nullable Object value) {
         this.value = value;
-    }
-
-    @Nullable
-    public final Object getValue() {
-        return this.value;
     }
 }
