@@ -158,9 +158,9 @@ class GoogleIapDataSource(context: Context): BillingClientStateListener, Purchas
             try {
                 val purchase = purchaseResult.getOrThrow()
                 val accountIdentifiers = purchase.accountIdentifiers
-                val obfuscatedAccountId = accountIdentifiers?.obfuscatedAccountId!!
+                val obfuscatedProfileId = accountIdentifiers?.obfuscatedProfileId!!
                 val message = JSONObject()
-                message.put("orderId", obfuscatedAccountId)
+                message.put("orderId", obfuscatedProfileId)
                 message.put("inapp_purchase_data", JSONObject(purchase.originalJson))
                 message.put("inapp_data_signature", purchase.signature)
                 message.put("message", billingResult.debugMessage)

@@ -217,7 +217,7 @@ class GooglePayDataSource private constructor(
 
                     // Uses the same key as verifyPurchase, so the callback JSON is attached to the
                     // cache entry that verification reads.
-                    val uid = purchase.accountIdentifiers?.O10oOo0li()!!
+                    val uid = purchase.accountIdentifiers?.obfuscatedProfileId!!
                     val payInfo = orderInfoCacheDataSource.getPayInfo(uid)
                     // The callback data is saved before verification, so it stays persisted even
                     // if verification fails; with no cached entry it is not stored anywhere.
@@ -257,12 +257,12 @@ class GooglePayDataSource private constructor(
     private suspend fun verifyPurchase(p: Purchase): ApiOutcome<PayInfo> {
         try {
             // 成功，进行平台验证
-            val orderId = p.accountIdentifiers?.O10oOo0li()!!
+            val orderId = p.accountIdentifiers?.obfuscatedProfileId!!
             val payInfo = orderInfoCacheDataSource.getPayInfo(orderId)
             if (payInfo == null) {
                 return ApiOutcome.Failure(ResourceUtils.getStringWithDefault(appContext, R.string.ogsdk_toast_get_order_id_failure, "支付失败，订单信息为空"))
             }
-            val resp = networkDataSource.fetchOrderInfo(payInfo)
+            val resp = networkDataSource.verifyPurchase(payInfo)
             when (resp) {
                 is ApiResult.Failure -> {
                     val message = ResourceUtils.getStringWithDefault(appContext, R.string.ogsdk_toast_get_order_id_failure, "支付验证订单失败") + ", " + resp.message
@@ -272,10 +272,10 @@ class GooglePayDataSource private constructor(
             }
             // The fresh order is written under the purchase key, then the entry keyed by the
             // returned orderId is removed; when both keys match, the order leaves the cache.
-            orderInfoCacheDataSource.putPayInfo(orderId, resp.value)
-            orderInfoCacheDataSource.removePayInfo(resp.value.orderId)
+            orderInfoCacheDataSource.putPayInfo(orderId, resp.data)
+            orderInfoCacheDataSource.removePayInfo(resp.data.orderId)
             orderInfoCacheDataSource.savePayInfos()
-            return ApiOutcome.Success(resp.value)
+            return ApiOutcome.Success(resp.data)
         } catch (e: Exception) {
             // Any exception during verification, including a network error, is reported as a
             // Failure instead of being thrown.
@@ -342,8 +342,8 @@ class GooglePayDataSource private constructor(
                 )
                 val billingFlowParams = BillingFlowParams.newBuilder()
                     .setProductDetailsParamsList(productDetailsParamsList)
-                    .loloIl1Oli(paInfo.uid)
-                    .OIolIiollIl1Ii10(paInfo.orderId)
+                    .setObfuscatedAccountId(paInfo.uid)
+                    .setObfuscatedProfileId(paInfo.orderId)
                     .build()
                 val result = billingClient.launchBillingFlow(activity, billingFlowParams)
                 val responseCode = result.responseCode

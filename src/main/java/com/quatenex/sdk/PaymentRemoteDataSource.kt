@@ -8,6 +8,7 @@ import com.quatenex.opensdk.R
 import com.quatenex.sdk.core.payment.models.PayInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 import org.json.JSONObject
 
 /**
@@ -25,9 +26,9 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
         // execute() below blocks the thread, so the whole body runs on the IO dispatcher, not on
         // the caller's thread.
         return withContext(Dispatchers.IO) {
-            val params: MutableMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             params["sdkVersion"] =
-                GameSdkManager.getInstance().identifyManager.sdkVersion()
+                GameSdkManager.getInstance().identifyManager.sdkVersion
             params["uid"] = info.uid
             params["udid"] = info.udid
             params["price"] = info.price
@@ -44,7 +45,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             // The URL is read again on every call. When it is empty, the call fails at once and no
             // sign is computed and no request is sent.
             val apiUrl = ApiConfig.getApiUrl()
-            val extendParams: MutableMap<String, String> = HashMap()
+            val extendParams: HashMap<String, String> = HashMap()
             // Each branch of this chain yields exactly one ApiOutcome. Exceptions from the call
             // and from parsing are caught inside it and do not escape the suspend function.
             val outcome: ApiOutcome<ApiResponse<PayInfo>> = if (TextUtils.isEmpty(apiUrl)) {
@@ -77,7 +78,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         }
                     }
                 }
-                // The sign input is the params map only. extendParams is passed to buildRequest
+                // The sign input is the params map only. extendParams is passed to buildFormBody
                 // but never reaches SignUtils.sign. The sign must be computed after the udid and
                 // channel overwrite above so that it covers the values actually sent.
                 val sign = EncodeUtils.buildSignature(
@@ -96,9 +97,9 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         ) + ", sign error"
                     )
                 } else {
-                    // The request body comes from buildRequest. Only its body is used below; the
+                    // The request body comes from buildFormBody. Only its body is used below; the
                     // URL is always apiUrl.
-                    val requestData = networkExecutor.buildRequest(
+                    val requestData = networkExecutor.buildFormBody(
                         "sdk.pay.getOrder",
                         params,
                         extendParams,
@@ -109,10 +110,9 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                     // them into a Failure whose message is the exception's toString().
                     try {
                         val response = networkExecutor.httpClient.newCall(
-                            HttpRequest.HttpRequestBuilder()
+                            Request.Builder()
                                 .url(apiUrl)
-                                .body(requestData.body)
-                                .method(HttpMethod.POST)
+                                .post(requestData.build())
                                 .addHeader(
                                     "Content-Type",
                                     "application/x-www-form-urlencoded"
@@ -191,18 +191,18 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
      */
     suspend fun verifyPurchase(info: PayInfo): ApiResult<PayInfo> {
         return withContext(Dispatchers.IO) {
-            val params: MutableMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             // This channel value is replaced by networkExecutor.channel before signing, so it
             // never reaches the request.
-            params["channel"] = GameSdkManager.getInstance().identifyManager.channel()
+            params["channel"] = GameSdkManager.getInstance().identifyManager.channel
             params["udid"] = info.udid
             params["uid"] = info.uid
             params["price"] = info.price
             params["extension"] = info.extension
             params["currencytype"] = info.currencyType
-            // These fields travel through buildRequest only. They do not take part in the sign
+            // These fields travel through buildFormBody only. They do not take part in the sign
             // computed below.
-            val extendParams: MutableMap<String, String> = HashMap()
+            val extendParams: HashMap<String, String> = HashMap()
             extendParams["productId"] = info.productId
             extendParams["price"] = info.price
             extendParams["gameOrderId"] = info.gameOrderId
@@ -257,7 +257,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         ) + ", sign error"
                     )
                 } else {
-                    val requestData = networkExecutor.buildRequest(
+                    val requestData = networkExecutor.buildFormBody(
                         "sdk.pay.google",
                         params,
                         extendParams,
@@ -266,10 +266,9 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                     )
                     try {
                         val response = networkExecutor.httpClient.newCall(
-                            HttpRequest.HttpRequestBuilder()
+                            Request.Builder()
                                 .url(apiUrl)
-                                .body(requestData.body)
-                                .method(HttpMethod.POST)
+                                .post(requestData.build())
                                 .addHeader(
                                     "Content-Type",
                                     "application/x-www-form-urlencoded"
@@ -340,7 +339,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
      */
     suspend fun fetchPayChannel(info: PayInfo): ApiResult<String> {
         return withContext(Dispatchers.IO) {
-            val params: MutableMap<String, String> = HashMap()
+            val params: HashMap<String, String> = HashMap()
             params["uid"] = info.uid
             params["udid"] = info.udid
             params["price"] = info.price
@@ -354,7 +353,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
             params["currencytype"] = info.currencyType
             params["extension"] = info.extension
             val apiUrl = ApiConfig.getApiUrl()
-            val extendParams: MutableMap<String, String> = HashMap()
+            val extendParams: HashMap<String, String> = HashMap()
             val outcome: ApiOutcome<ApiResponse<PayInfo>> = if (TextUtils.isEmpty(apiUrl)) {
                 ApiOutcome.Failure(
                     ResourceUtils.getStringWithDefault(
@@ -401,7 +400,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         ) + ", sign error"
                     )
                 } else {
-                    val requestData = networkExecutor.buildRequest(
+                    val requestData = networkExecutor.buildFormBody(
                         "sdk.pay.getPayState",
                         params,
                         extendParams,
@@ -410,10 +409,9 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                     )
                     try {
                         val response = networkExecutor.httpClient.newCall(
-                            HttpRequest.HttpRequestBuilder()
+                            Request.Builder()
                                 .url(apiUrl)
-                                .body(requestData.body)
-                                .method(HttpMethod.POST)
+                                .post(requestData.build())
                                 .addHeader(
                                     "Content-Type",
                                     "application/x-www-form-urlencoded"

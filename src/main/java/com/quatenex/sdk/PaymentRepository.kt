@@ -47,7 +47,7 @@ class PaymentRepository(
                     iterator.remove()
                     continue
                 }
-                when (val result = paymentDataSource.fetchOrderInfo(payInfo)) {
+                when (val result = paymentDataSource.verifyPurchase(payInfo)) {
                     is ApiResult.Success -> iterator.remove()
                     is ApiResult.Failure -> {
                         payInfo.addResendTime()
@@ -89,10 +89,10 @@ class PaymentRepository(
 
     suspend fun fetchOrderInfo(payInfo: PayInfo): Result<PayInfo> {
         return runCatching {
-            when (val result = paymentDataSource.fetchPayChannel(payInfo)) {
-                is ApiResult.Success -> result.value
+            when (val result = paymentDataSource.fetchOrderInfo(payInfo)) {
+                is ApiResult.Success -> result.data
                 is ApiResult.Failure -> throw Throwable(
-                    getStringWithDefault(
+                    ResourceUtils.getStringWithDefault(
                         activity, R.string.ogsdk_toast_get_order_id_failure, "创建订单失败"
                     ) + ": " + result.message
                 )
@@ -102,14 +102,14 @@ class PaymentRepository(
 
     suspend fun fetchPayChannel(payInfo: PayInfo): Result<PayInfo> {
         return runCatching {
-            when (val verifyResult = paymentDataSource.verifyPurchase(payInfo)) {
+            when (val verifyResult = paymentDataSource.fetchPayChannel(payInfo)) {
                 is ApiResult.Success -> {
-                    payInfo.payChannel = verifyResult.value
+                    payInfo.payChannel = verifyResult.data
                     payInfo
                 }
 
                 is ApiResult.Failure -> throw Throwable(
-                    getStringWithDefault(
+                    ResourceUtils.getStringWithDefault(
                         activity, R.string.ogsdk_toast_get_pay_state_failure, "获取支付渠道失败"
                     ) + ", " + verifyResult.message
                 )
@@ -122,14 +122,14 @@ class PaymentRepository(
             // A single field holds the callback, and each pay call replaces it, so results always
             // go to the most recent caller.
             this@PaymentRepository.paymentCallback = paymentCallback
-            when (val verifyResult = paymentDataSource.verifyPurchase(payInfo)) {
+            when (val verifyResult = paymentDataSource.fetchPayChannel(payInfo)) {
                 is ApiResult.Success -> {
-                    payInfo.payChannel = verifyResult.value
+                    payInfo.payChannel = verifyResult.data
                 }
 
                 is ApiResult.Failure -> {
                     return@launch reportFailure(
-                        getStringWithDefault(
+                        ResourceUtils.getStringWithDefault(
                             activity, R.string.ogsdk_toast_get_pay_state_failure, "获取支付渠道失败"
                         ) + ", " + verifyResult.message
                     )
@@ -141,17 +141,17 @@ class PaymentRepository(
                     "1", "3", "4"
                 ).contains(payInfo.payChannel)
             ) return@launch reportFailure(
-                getStringWithDefault(
+                ResourceUtils.getStringWithDefault(
                     activity,
                     R.string.ogsdk_toast_get_pay_channel_not_support,
                     "当前渠道不支持",
                 )
             )
-            val resultPayInfo = when (val result = paymentDataSource.fetchPayChannel(payInfo)) {
-                is ApiResult.Success -> result.value
+            val resultPayInfo = when (val result = paymentDataSource.fetchOrderInfo(payInfo)) {
+                is ApiResult.Success -> result.data
 
                 is ApiResult.Failure -> return@launch reportFailure(
-                    getStringWithDefault(
+                    ResourceUtils.getStringWithDefault(
                         activity,
                         R.string.ogsdk_toast_get_order_id_failure,
                         "创建订单失败"
@@ -172,7 +172,7 @@ class PaymentRepository(
             when (resultPayInfo.payChannel) {
                 "1" -> invokeGooglePay(resultPayInfo)
                 else -> reportFailure(
-                    getStringWithDefault(
+                    ResourceUtils.getStringWithDefault(
                         activity,
                         R.string.ogsdk_toast_get_pay_channel_not_support,
                         "调起支付通道失败，不支持该支付渠道"

@@ -25,7 +25,6 @@ import com.quatenex.sdk.ApiResult
 import com.quatenex.sdk.core.common.utils.OLog
 import com.quatenex.sdk.OrderCacheDataSource
 import com.quatenex.sdk.PaymentRemoteDataSource
-import com.quatenex.sdk.PaymentRepository
 import com.quatenex.sdk.ResourceUtils
 import com.quatenex.opensdk.R
 import com.quatenex.sdk.core.payment.models.PayInfo
@@ -48,7 +47,7 @@ import kotlin.math.min
 private const val CACHED_PRODUCT_DETAILS_EXPIRE_TIME = 4 * 60 * 60 * 1000L
 
 @Keep
-class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, BillingClientStateListener {
+class GooglePayRepository : PurchasesUpdatedListener, BillingClientStateListener {
     private enum class PurchaseState {
         NOT_PURCHASED, PENDING, PURCHASED, PURCHASED_AND_ACKNOWLEDGED
     }
@@ -198,7 +197,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
      */
     private suspend fun verifyPurchase(purchase: Purchase): ApiOutcome<PayInfo> {
         try {
-            val orderId = purchase.accountIdentifiers?.O10oOo0li()
+            val orderId = purchase.accountIdentifiers?.obfuscatedProfileId
             val cachedPayInfo = orderInfoCacheDataSource.getPayInfo(orderId!!) ?: run {
                 val message = ResourceUtils.getStringWithDefault(
                     appContext, R.string.ogsdk_toast_get_order_id_failure, "支付失败，订单信息为空"
@@ -207,14 +206,14 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
             }
             // The cached entry already carries the callbackInfo that onPurchasesUpdated saved
             // before calling this.
-            val resultofValidation = networkDataSource.verifyOrder(cachedPayInfo)
+            val resultofValidation = networkDataSource.verifyPurchase(cachedPayInfo)
             return when (resultofValidation) {
                 is ApiResult.Success -> {
                     // The server's PayInfo is saved before the order is marked finished, and only
                     // then persisted, so the stored data is written before the finished state.
-                    orderInfoCacheDataSource.savePayInfo(orderId, resultofValidation.data)
-                    orderInfoCacheDataSource.finishOrder(resultofValidation.data.orderId)
-                    orderInfoCacheDataSource.persist()
+                    orderInfoCacheDataSource.putPayInfo(orderId, resultofValidation.data)
+                    orderInfoCacheDataSource.removePayInfo(resultofValidation.data.orderId)
+                    orderInfoCacheDataSource.savePayInfos()
                     ApiOutcome.Success(resultofValidation.data)
                 }
 
@@ -240,7 +239,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
      * Must run before any other member is used, since the lateinit fields are set only here. The
      * connection result arrives in onBillingSetupFinished.
      */
-    override fun init(
+    fun init(
         context: Context,
         defaultScope: CoroutineScope,
         networkDataSource: PaymentRemoteDataSource,
@@ -266,7 +265,7 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
      * successful launch leaves the continuation open until onPurchasesUpdated emits through
      * payResultFlow.
      */
-    override suspend fun pay(activity: Activity, payInfo: PayInfo): ApiOutcome<PayInfo> {
+    suspend fun pay(activity: Activity, payInfo: PayInfo): ApiOutcome<PayInfo> {
         return suspendCancellableCoroutine { cont ->
             defaultScope.launch(coroutineExceptionHandler) {
                 val productId = payInfo.productId
@@ -292,8 +291,8 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
 
                     val b = BillingFlowParams.newBuilder()
                         .setProductDetailsParamsList(listOf(productDetailsParam))
-                        .loloIl1Oli(payInfo.uid)
-                        .OIolIiollIl1Ii10(payInfo.orderId)
+                        .setObfuscatedAccountId(payInfo.uid)
+                        .setObfuscatedProfileId(payInfo.orderId)
                         .build()
                     val responseCode = billingClient.launchBillingFlow(activity, b)
                     val code = responseCode.responseCode
@@ -322,9 +321,11 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
             MainScope().launch {
                 payResultFlow.asSharedFlow().collect {
                     println("payResultFlow resume $it")
-                    cont.resume(
-                        it
-                    )
+                    if (cont.isActive) {
+                        cont.resume(
+                            it
+                        )
+                    }
                     cancel()
                 }
             }
@@ -411,21 +412,21 @@ class GooglePayRepository : PaymentRepository, PurchasesUpdatedListener, Billing
                     callbackJson.put("inapp_purchase_data", JSONObject(purchase.originalJson))
                     callbackJson.put("inapp_data_signature", purchase.signature)
                     callbackJson.put("message", billingResult.debugMessage)
-                    val orderId = purchase.accountIdentifiers?.O10oOo0li()
+                    val orderId = purchase.accountIdentifiers?.obfuscatedProfileId
                     // If the purchase has no account identifiers, !! throws.
                     // coroutineExceptionHandler then logs it, and no result is emitted for this
                     // purchase.
                     val cachedPayInfo = orderInfoCacheDataSource.getPayInfo(orderId!!)
                     if (cachedPayInfo != null) {
                         cachedPayInfo.callbackInfo = callbackJson.toString()
-                        orderInfoCacheDataSource.savePayInfo(orderId, cachedPayInfo)
-                        orderInfoCacheDataSource.persist()
+                        orderInfoCacheDataSource.putPayInfo(orderId, cachedPayInfo)
+                        orderInfoCacheDataSource.savePayInfos()
                     }
                     val payInfo = verifyPurchase(purchase)
                     if (payInfo is ApiOutcome.Failure) {
                         processPayResult(ApiOutcome.Failure(payInfo.message))
                     } else if (payInfo is ApiOutcome.Success) {
-                        processPayResult(ApiOutcome.Success(payInfo.data))
+                        processPayResult(ApiOutcome.Success(payInfo.value))
                     }
                 }
             }
