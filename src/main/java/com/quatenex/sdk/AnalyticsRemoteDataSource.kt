@@ -40,8 +40,8 @@ class AnalyticsRemoteDataSource(
         return withContext(Dispatchers.IO) {
             val params = HashMap<String, String>().apply {
                 put("uid", uid)
-                put("udid", identifyManager.deviceId)
-                put("channel", identifyManager.channelId)
+                put("udid", identifyManager.getDeviceId())
+                put("channel", identifyManager.channel)
                 put("roleID", roleId)
                 put("roleName", roleName)
                 put("roleLevel", roleLevel)
@@ -51,7 +51,7 @@ class AnalyticsRemoteDataSource(
                 put("extends", extends)
             }
             val apiUrl = ApiConfig.getApiUrl()
-            // Always empty here; it is passed only because createFormBodyBuilder takes it.
+            // Always empty here; it is passed only because buildFormBody takes it.
             val extraParams = HashMap<String, String>()
 
             // Each failure message starts with the localized "request failed" text, or that
@@ -160,10 +160,10 @@ class AnalyticsRemoteDataSource(
             // The server payload is dropped, so a success always carries an empty string. Every
             // failure carries code -1.
             when (response) {
-                is RequestResult.RequestResultSuccess -> {
+                is ApiOutcome.Success -> {
                     ApiResult.Success("")
                 }
-                is RequestResult.RequestResultFailure -> {
+                is ApiOutcome.Failure -> {
                     ApiResult.Failure(-1, "upload info failed, ${response.message}")
                 }
             }

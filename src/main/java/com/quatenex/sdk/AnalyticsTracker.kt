@@ -187,15 +187,15 @@ class AnalyticsTracker(
      * 提交数据
      */
     suspend fun submitLevelData(
-        uid: String, serviceid: String, roleId: String, serverId: String,
-        roleLevel: String, roleName: String, vipLevel: String, playedSeconds: String, timestamp: String
+        uid: String, extra: String, roleId: String, serverId: String,
+        roleLevel: String, roleName: String, payLevel: String, serverName: String, extends: String
     ): ApiResult<String> {
         // 上报数据前先记录等级达成事件
         trackLevelAchieved(roleLevel)
 
         // The level event has already been sent, so it is recorded even if this submission fails.
         return analyticsRemoteDataSource.submitData(
-            uid, serviceid, roleId, serverId, roleLevel, roleName, vipLevel, playedSeconds, timestamp
+            uid, extra, roleId, roleName, roleLevel, serverId, serverName, payLevel, extends
         )
     }
 

@@ -85,7 +85,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         // Set before the key check, so logEvent2 can still reach its not-initialized error when
         // the key is empty.
         activityRef = WeakReference(activity)
-        val appsflyerKey = identifyManager.getAppsflyerKey()
+        val appsflyerKey = identifyManager.appsflyerKey
         if (appsflyerKey.isEmpty()) return
         val instance = AppsFlyerLib.getInstance()
         instance.setDebugLog(false)
@@ -94,7 +94,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         instance.sendPushNotificationData(activity)
         val appsflyerUid = instance.getAppsFlyerUID(activity)
         // A null AppsFlyer UID is stored as an empty string.
-        identifyManager.setAppId(appsflyerUid ?: "")
+        identifyManager.appId = appsflyerUid ?: ""
         initialized = true
     }
 

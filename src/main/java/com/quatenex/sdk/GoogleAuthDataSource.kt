@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentSender
 import android.os.Handler
 import android.os.Looper
-import com.quatenex.sdk.BeginSignInRequest
+import com.google.android.gms.auth.api.identity.BeginSignInRequest
 import com.google.android.gms.auth.api.identity.BeginSignInResult
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest
 import com.google.android.gms.auth.api.identity.Identity
@@ -40,7 +40,7 @@ class GoogleAuthDataSource {
         this.identifyManager = identifyManager;
         this.signInClient = Identity.getSignInClient(activity)
         // The same web client ID serves both the One Tap request and the sign-in intent request.
-        val webClientId = identifyManager.getGoogleWebClientId()
+        val webClientId = identifyManager.googleWebClientId
         this.signInRequest = BeginSignInRequest.builder()
             .setPasswordRequestOptions(BeginSignInRequest.PasswordRequestOptions.builder()
                 .setSupported(true)
@@ -160,15 +160,13 @@ class GoogleAuthDataSource {
                 val id = credential.id
                 // On a null URI this gives the text "null", not an empty string.
                 val profilePictureUri = credential.profilePictureUri.toString()
-                val password = credential.password ?: ""
                 val bean = GoogleAuthModel(
                     givenName = givenName,
                     familyName = familyName,
                     displayName = displayName,
                     idToken = idToken,
                     id = id,
-                    profilePictureUrl = profilePictureUri,
-                    password = password
+                    photoUrl = profilePictureUri
                 )
                 postResult(ApiOutcome.Success(bean))
             } catch (e: Exception) {
