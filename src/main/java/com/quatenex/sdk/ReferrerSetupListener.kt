@@ -30,14 +30,14 @@ class ReferrerSetupListener(
                 details.installReferrer
 
                 val model = InstallReferrerModel(
-                    success = true,
+                    googleInstallReferrerEnable = true,
                     referrerUrl = referrer,
                     referrerClickTime = clickTime,
-                    referrerInstallBeginTime = installBeginTime,
+                    appInstallTime = installBeginTime,
                     referrerClickServerTime = serverClickTime,
-                    referrerInstallBeginServerTime = serverInstallBeginTime,
-                    installVersion = version ?: "",
-                    installFromGoogleAd = isGclid,
+                    appInstallServerTime = serverInstallBeginTime,
+                    appInstallVersion = version ?: "",
+                    isInstant = isGclid,
                 )
                 // Closed after every field is read from details and before resuming, so the caller
                 // never continues while the client is still in use here.
@@ -46,17 +46,17 @@ class ReferrerSetupListener(
             }
 
             InstallReferrerResponse.FEATURE_NOT_SUPPORTED -> {
-                // Failure results set only success = false; the other fields keep the model's
+                // Failure results set only googleInstallReferrerEnable = false; the other fields keep the model's
                 // defaults.
                 val model = InstallReferrerModel(
-                    success = false,
+                    googleInstallReferrerEnable = false,
                 )
                 continuation.resume(model)
             }
 
             InstallReferrerResponse.SERVICE_UNAVAILABLE -> {
                 val model = InstallReferrerModel(
-                    success = false,
+                    googleInstallReferrerEnable = false,
                 )
                 continuation.resume(model)
             }

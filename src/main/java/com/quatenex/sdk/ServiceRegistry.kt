@@ -7,6 +7,8 @@ class ServiceRegistry private constructor() {
 
     lateinit var coreService: AnalyticsTracker
     lateinit var sdkConfigRepository: SdkConfigRepository
+    private lateinit var googleAccountRepository: GoogleAccountRepository
+    private lateinit var facebookAccountRepository: FacebookAccountRepository
 
     fun initServices(activity: Activity, serviceLocator: ServiceLocator) {
         coreService = AnalyticsTracker(
@@ -16,7 +18,13 @@ class ServiceRegistry private constructor() {
             serviceLocator.analyticsRemoteDataSource
         )
         sdkConfigRepository = SdkConfigRepository(serviceLocator.sdkConfigRemoteDataSource)
+        googleAccountRepository = GoogleAccountRepository(serviceLocator.googleAuthDataSource, serviceLocator.accountRemoteDataSource)
+        facebookAccountRepository = FacebookAccountRepository(serviceLocator.facebookAuthDataSource, serviceLocator.accountRemoteDataSource)
     }
+
+    fun googleConfig(): GoogleAccountRepository = googleAccountRepository
+
+    fun facebookConfig(): FacebookAccountRepository = facebookAccountRepository
 
     companion object {
         private val instance = ServiceRegistry()
