@@ -7,8 +7,6 @@ class ServiceRegistry private constructor() {
 
     lateinit var coreService: AnalyticsTracker
     lateinit var sdkConfigRepository: SdkConfigRepository
-    private lateinit var googleAccountRepository: GoogleAccountRepository
-    private lateinit var facebookAccountRepository: FacebookAccountRepository
 
     fun initServices(activity: Activity, serviceLocator: ServiceLocator) {
         coreService = AnalyticsTracker(
@@ -18,13 +16,7 @@ class ServiceRegistry private constructor() {
             serviceLocator.analyticsRemoteDataSource
         )
         sdkConfigRepository = SdkConfigRepository(serviceLocator.sdkConfigRemoteDataSource)
-        googleAccountRepository = GoogleAccountRepository(serviceLocator.googleAuthDataSource, serviceLocator.accountRemoteDataSource)
-        facebookAccountRepository = FacebookAccountRepository(serviceLocator.facebookAuthDataSource, serviceLocator.accountRemoteDataSource)
     }
-
-    fun googleConfig(): GoogleAccountRepository = googleAccountRepository
-
-    fun facebookConfig(): FacebookAccountRepository = facebookAccountRepository
 
     companion object {
         private val instance = ServiceRegistry()
