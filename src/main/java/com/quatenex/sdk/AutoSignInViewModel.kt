@@ -107,7 +107,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
                 // Only the Facebook flow marks its loading state as not cancelable.
                 eventChannel.send(HomeEvent.LoadingState(true, cancelable = false))
                 delay(500)
-                val useCase = FacebookSignInUseCase(ServiceRegistry.getInstance().facebookConfig())
+                val useCase = FacebookSignInUseCase(ServiceLocator.instance.facebookAuthDataSource, ServiceLocator.instance.accountRemoteDataSource)
 
                 val result = useCase.invoke(activity)
 
