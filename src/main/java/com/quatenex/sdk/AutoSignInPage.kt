@@ -315,10 +315,10 @@ fun AutoSignInPage(
     }
 
     val textModifier = Modifier.width(360.dp)
-    BasePage(
+    dialogScaffold(
         modifier = textModifier,
         title = title,
-        onBack = {
+        onBackClicked = {
             controller.popBackStack()
             controller.navigate(Routes.Main.route) {
                 // Same stack handling as the system back handler above, so the on-screen back
@@ -329,10 +329,10 @@ fun AutoSignInPage(
                 launchSingleTop = true
             }
         },
-        isLoading = isLoading,
+        loading = isLoading,
         loadingText = message,
         enabled = btnEnabled.value,
-        onDismiss = {
+        onLoadingDismiss = {
             isLoading = false
         }
     ) {

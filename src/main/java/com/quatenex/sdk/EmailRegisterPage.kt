@@ -20,10 +20,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.quatenex.sdk.AccountInputField
-import com.quatenex.sdk.AuthCodeInputField
-import com.quatenex.sdk.BasePage
-import com.quatenex.sdk.CommonButton
+import com.quatenex.sdk.emailInputTextField
+import com.quatenex.sdk.verifyCodeInputTextField
+import com.quatenex.sdk.dialogScaffold
+import com.quatenex.sdk.roundedButton
 import com.quatenex.sdk.EmailRegisterEvent
 import com.quatenex.sdk.EmailRegisterIntent
 import com.quatenex.sdk.EmailRegisterUiState
@@ -31,9 +31,8 @@ import com.quatenex.sdk.EmailRegisterViewModel
 import com.quatenex.sdk.IntroTextColor
 import com.quatenex.sdk.LoadingEvent
 import com.quatenex.sdk.PasswordController
-import com.quatenex.sdk.PasswordInputField
-import com.quatenex.sdk.PasswordInputPreview
-import com.quatenex.sdk.PreviewConfig
+import com.quatenex.sdk.passwordInputTextField
+import com.quatenex.sdk.passwordPreview
 import com.quatenex.sdk.ToastEvent
 import com.quatenex.sdk.ToastUtil
 import com.quatenex.sdk.ValidateUtil
@@ -110,11 +109,11 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
 
     // Dismissing the loading overlay only hides it on this page; a later LoadingEvent can show it
     // again.
-    BasePage(
+    dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_email_register),
-        onBackClick = { handleBack(controller) },
-        showLoading = showLoading.value,
+        onBackClicked = { handleBack(controller) },
+        loading = showLoading.value,
         loadingText = showMessage.value,
         onLoadingDismiss = { showLoading.value = false },
     ) {
@@ -137,8 +136,8 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
     val account = rememberSaveable { mutableStateOf("") }
     val authCode = rememberSaveable { mutableStateOf("") }
 
-    AccountInputField(
-        value = account.value,
+    emailInputTextField(
+        textValue = account.value,
         onValueChange = { account.value = it },
         hint = stringResource(R.string.ogsdk_hint_account),
     )
@@ -147,12 +146,12 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
     val authCodeHint = stringResource(R.string.ogsdk_hint_auth_code)
     // While counting, the button shows the remaining seconds; for example, 42 is shown as "42s".
     val codeBtnText = if (resultIsCountingDown) "${resultCountdown}s" else stringResource(R.string.ogsdk_text_request_auth_code)
-    AuthCodeInputField(
-        value = authCodeValue,
+    verifyCodeInputTextField(
+        textValue = authCodeValue,
         hint = authCodeHint,
         onValueChange = { authCode.value = it },
-        buttonText = codeBtnText,
-        onButtonClick = {
+        verifyButtonText = codeBtnText,
+        onVerifyClicked = {
             if (!resultIsCountingDown) {
                 // Only reached when no countdown is running. This repeats buttonEnabled, so a
                 // click during the countdown never sends a second request.
@@ -163,7 +162,7 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
                 }
             }
         },
-        buttonEnabled = !resultIsCountingDown,
+        enabled = !resultIsCountingDown,
     )
     Spacer(Modifier.height(20.dp))
     Text(
@@ -174,11 +173,11 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
     )
     Spacer(Modifier.height(20.dp))
     Row(horizontalArrangement = Arrangement.Center) {
-        CommonButton(
+        roundedButton(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
             textColor = Color.White,
-            fontSize = 12.sp,
+            textSize = 12.sp,
             onClick = {
                 if (authCode.value.isEmpty()) {
                     ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
@@ -198,26 +197,26 @@ private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
     val password = remember { mutableStateOf("") }
     val confirmPwd = remember { mutableStateOf("") }
 
-    PasswordInputField(
-        value = password.value,
+    passwordInputTextField(
+        textValue = password.value,
         onValueChange = { password.value = it },
         hint = stringResource(R.string.ogsdk_hint_password),
-        fontSize = 11.sp,
+        textSize = 11.sp,
     )
     Spacer(Modifier.height(20.dp))
-    PasswordInputField(
-        value = confirmPwd.value,
+    passwordInputTextField(
+        textValue = confirmPwd.value,
         onValueChange = { confirmPwd.value = it },
         hint = stringResource(R.string.ogsdk_hint_password_confirm),
-        fontSize = 11.sp,
+        textSize = 11.sp,
     )
     Spacer(Modifier.height(20.dp))
     Row(horizontalArrangement = Arrangement.Center) {
-        CommonButton(
+        roundedButton(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
             textColor = Color.White,
-            fontSize = 12.sp,
+            textSize = 12.sp,
             onClick = {
                 if (!ValidateUtil.isPassword(password.value)) {
                     // Both entries must pass the format check before they are compared, so a bad
@@ -239,5 +238,5 @@ private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
 @Preview(showBackground = true)
 @Composable
 fun PreviewEmailRegisterPage() {
-    PasswordInputPreview(PreviewConfig.create())
+    passwordPreview()
 }

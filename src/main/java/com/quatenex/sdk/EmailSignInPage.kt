@@ -98,13 +98,13 @@ fun EmailSignInPage(
     }
 
     // 2. 布局
-    DialogScaffold(
+    dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_email_sign_in),
         loading = showLoading,
-        message = message,
-        onBack = { controller.navigateBack() },
-        onDismiss = { showLoading = false }
+        loadingText = message,
+        onBackClicked = { controller.navigateBack() },
+        onLoadingDismiss = { showLoading = false }
     ) {
         Spacer(modifier = Modifier.height(30.dp))
 
@@ -117,8 +117,8 @@ fun EmailSignInPage(
             contentAlignment = Alignment.CenterEnd
         ) {
             val hintText = stringResource(R.string.ogsdk_hint_account)
-            InputTextField(
-                text = accountText,
+            emailInputTextField(
+                textValue = accountText,
                 hint = hintText,
                 onValueChange = { accountText = it })
 
@@ -179,8 +179,8 @@ fun EmailSignInPage(
         }
         Spacer(modifier = Modifier.height(10.dp))
         val hintPasswordText = stringResource(R.string.ogsdk_hint_input_password)
-        PasswordInputTextField(
-            text = passwordText,
+        passwordInputTextField(
+            textValue = passwordText,
             hint = hintPasswordText,
             onValueChange = { passwordText = it })
         Spacer(modifier = Modifier.height(20.dp))
@@ -217,25 +217,25 @@ fun EmailSignInPage(
         ) {
             // Sends the current field text as is. This page checks neither field before calling
             // signIn.
-            RoundedButton(
+            roundedButton(
                 modifier = Modifier
                     .height(30.dp)
                     .width(120.dp),
                 text = stringResource(R.string.ogsdk_text_sign_in),
                 textColor = Color.White,
-                fontSize = 12.sp,
+                textSize = 12.sp,
                 onClick = {
                     viewModel.signIn(accountText, passwordText)
                 })
 
-            OutlinedRoundedButton(
+            borderRoundedButton(
                 modifier = Modifier
                     .height(30.dp)
                     .width(120.dp),
                 text = stringResource(R.string.ogsdk_text_register),
-                borderColor = AccentColor,
-                textColor = AccentColor,
-                fontSize = 12.sp,
+                borderColor = ThemeColor,
+                textColor = ThemeColor,
+                textSize = 12.sp,
                 onClick = {
                     controller.navigateBack()
                 })

@@ -51,7 +51,7 @@ internal fun ForceUpdatePage(
     dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_game_update),
-        showBackButton = false,
+        showBack = false,
     ) {
         Spacer(modifier = Modifier.height(20.dp))
         val textPadding = 10.dp

@@ -98,7 +98,7 @@ private fun NavigationHost(
                 AutoSignInPage(
                     navController,
 
-                    autoSignInType = autoSignInType
+                    from = autoSignInType
                 )
 
             }
@@ -107,7 +107,7 @@ private fun NavigationHost(
             ) {
 
                 // 辅助登录页面
-                AssistSignInPage(
+                SignInMainPage(
 
                     navController
 
@@ -131,7 +131,7 @@ private fun NavigationHost(
 
                 EmailRegisterPage(
 
-                    navController
+                    rememberPasswordController(navController)
 
                 )
             }
@@ -141,7 +141,7 @@ private fun NavigationHost(
 
                 ModifyPasswordPage(
 
-                    navController
+                    rememberPasswordController(navController)
 
                     )
             }
@@ -151,7 +151,7 @@ private fun NavigationHost(
 
                 ResetPasswordPage(
 
-                    navController
+                    rememberPasswordController(navController)
 
                     )
             }
@@ -194,7 +194,7 @@ private fun NavigationHost(
 
                 ProfileChangeBindingPage(
 
-                    navController
+                    rememberPasswordController(navController)
 
                     )
             }
@@ -214,7 +214,7 @@ private fun NavigationHost(
 
                 ForceUpdatePage(
 
-                    navController
+                    rememberPasswordController(navController)
 
                     )
             }

@@ -70,10 +70,10 @@ fun ModifyPasswordPage(
     dialogScaffold(
         title = stringResource(R.string.ogsdk_title_email_modify),
         modifier = Modifier.width(360.dp),
-        onBack = { controller.back() },
-        email = email,
+        onBackClicked = { controller.back() },
+        loadingText = email,
         loading = isSubmitting,
-        onDismissLoading = { isSubmitting = false },
+        onLoadingDismiss = { isSubmitting = false },
     ) {
 
         Spacer(Modifier.height(20.dp))

@@ -113,11 +113,11 @@ fun ProfileChangeBindingPage(
 
     dialogScaffold(
         modifier = Modifier.width(360.dp),
-        visible = showLoadingDialog,
+        loading = showLoadingDialog,
         title = stringResource(R.string.ogsdk_title_email_change_binding),
-        message = loadingText,
-        onDismiss = { controller.finish() },
-        onDismissChange = { showLoadingDialog = false }
+        loadingText = loadingText,
+        onBackClicked = { controller.finish() },
+        onLoadingDismiss = { showLoadingDialog = false }
     ) {
         // Any other page state renders nothing but the trailing spacer.
         when (pageState) {
@@ -155,20 +155,20 @@ private fun VerifyOldEmailContainer(
     val context = LocalContext.current
 
     Spacer(Modifier.height(20.dp))
-    inputTextField(
-        value = oldEmail,
+    emailInputTextField(
+        textValue = oldEmail,
         onValueChange = { oldEmail = it },
-        label = stringResource(R.string.ogsdk_hint_old_account)
+        hint = stringResource(R.string.ogsdk_hint_old_account)
     )
 
     Spacer(Modifier.height(10.dp))
     verifyCodeInputTextField(
-        value = verifyAuthCode,
-        label = stringResource(R.string.ogsdk_hint_auth_code),
-        buttonText = if (isSending) "${countdown}s" else stringResource(R.string.ogsdk_text_request_auth_code),
+        textValue = verifyAuthCode,
+        hint = stringResource(R.string.ogsdk_hint_auth_code),
+        verifyButtonText = if (isSending) "${countdown}s" else stringResource(R.string.ogsdk_text_request_auth_code),
         enabled = !isSending,
         onValueChange = { verifyAuthCode = it },
-        onClick = {
+        onVerifyClicked = {
             if (!isSending) {
                 // The format check runs before any request, so an invalid address never reaches
                 // the view model.
@@ -185,7 +185,7 @@ private fun VerifyOldEmailContainer(
     Text(
         text = stringResource(R.string.ogsdk_text_profile_email_switch_binding_hint),
         modifier = Modifier.width(300.dp),
-        color = HintTextColor,
+        color = HintColor,
         fontSize = 10.sp
     )
     Spacer(Modifier.height(20.dp))
@@ -198,7 +198,7 @@ private fun VerifyOldEmailContainer(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
             textColor = Color.lli1I0IIOI1,
-            fontSize = 12.sp,
+            textSize = 12.sp,
             onClick = {
                 if (verifyAuthCode.isEmpty()) {
                     // An empty code stops here, and no verify action is sent.
@@ -229,19 +229,19 @@ fun BindNewEmailContainer(
     val context = LocalContext.current
 
     Spacer(Modifier.height(20.dp))
-    inputTextField(
-        value = newEmail,
+    emailInputTextField(
+        textValue = newEmail,
         onValueChange = { newEmail = it },
-        label = stringResource(R.string.ogsdk_hint_new_account)
+        hint = stringResource(R.string.ogsdk_hint_new_account)
     )
     Spacer(Modifier.height(10.dp))
     verifyCodeInputTextField(
-        value = verifyAuthCode,
-        label = stringResource(R.string.ogsdk_hint_auth_code),
-        buttonText = if (isSending) "${countdown}s" else stringResource(R.string.ogsdk_text_request_auth_code),
+        textValue = verifyAuthCode,
+        hint = stringResource(R.string.ogsdk_hint_auth_code),
+        verifyButtonText = if (isSending) "${countdown}s" else stringResource(R.string.ogsdk_text_request_auth_code),
         enabled = !isSending,
         onValueChange = { verifyAuthCode = it },
-        onClick = {
+        onVerifyClicked = {
             if (!isSending) {
                 if (!newEmail.isValidEmail()) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
@@ -255,7 +255,7 @@ fun BindNewEmailContainer(
     Text(
         text = stringResource(R.string.ogsdk_text_profile_email_switch_binding_hint),
         modifier = Modifier.width(300.dp),
-        color = HintTextColor,
+        color = HintColor,
         fontSize = 10.sp
     )
     Spacer(Modifier.height(20.dp))
@@ -267,7 +267,7 @@ fun BindNewEmailContainer(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
             textColor = Color.lli1I0IIOI1,
-            fontSize = 12.sp,
+            textSize = 12.sp,
             onClick = {
                 if (verifyAuthCode.isEmpty()) {
                     // An empty code stops here, and no change action is sent.

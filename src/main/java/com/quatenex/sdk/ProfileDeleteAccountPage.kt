@@ -69,10 +69,10 @@ fun ProfileDeleteAccountPage(
             }
         }
     }
-    BasePage(
+    dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_delete_account_treaty),
-        onBackClick = { navigateBack(controller) },
+        onBackClicked = { controller.navigateBack() },
         loading = isLoading,
         loadingText = loadingMsg,
         onLoadingDismiss = { isLoading = false }
@@ -113,7 +113,7 @@ fun ProfileDeleteAccountPage(
             Spacer(Modifier.width(5.dp))
             Text(
                 text = stringResource(R.string.ogsdk_text_delete_account_treaty_part1),
-                color = TextColorPrimary,
+                color = TextColor,
                 fontSize = 12.sp
             )
             Spacer(Modifier.width(1.dp))
@@ -124,12 +124,13 @@ fun ProfileDeleteAccountPage(
             )
         }
         Spacer(Modifier.height(10.dp))
-        RedButton(
+        roundedButton(
             modifier = Modifier.width(100.dp).height(30.dp),
+            backgroundColor = Color.Red,
             onClick = {
                 if (agreed==false){
                     ToastUtil.show(context,R.string.ogsdk_toast_disagree_treaty)
-                    return@RedButton
+                    return@roundedButton
                 }
                 viewModel.onAction(DeleteAccountAction.Submit(uid,sessionId))
             },

@@ -64,7 +64,7 @@ internal fun ProfileEmailBindingPage(
                     ToastUtil.show(context, R.string.ogsdk_toast_bind_email_success)
                     // After a successful bind, the page navigates to the profile home route rather
                     // than popping back.
-                    controller.navigate(Screen.Profile.Home.route)
+                    controller.navigate(Screen.Profile.route)
                 }
             }
         }
@@ -85,13 +85,13 @@ internal fun ProfileEmailBindingPage(
         }
     }
 
-    dialogPage(
+    dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_email_binding),
-        onBack = { navigateBack(controller) },
+        onBackClicked = { controller.navigateBack() },
     ) {
         Spacer(modifier = Modifier.height(20.dp))
-        emailInputTextField(value = email.value, onValueChange = { email.value = it })
+        emailInputTextField(textValue = email.value, onValueChange = { email.value = it })
         Spacer(modifier = Modifier.height(10.dp))
         // While counting, the trailing button shows the seconds left, for example "42s".
         val codeButtonText = if (codeCountdownEnabled.value) {
@@ -99,30 +99,30 @@ internal fun ProfileEmailBindingPage(
         } else {
             stringResource(R.string.ogsdk_text_request_auth_code)
         }
-        inputTextField(
-            value = code.value,
+        verifyCodeInputTextField(
+            textValue = code.value,
             onValueChange = { code.value = it },
-            trailing = codeButtonText,
+            verifyButtonText = codeButtonText,
             enabled = !codeCountdownEnabled.value,
-            onTrailingClick = {
-                if (codeCountdownEnabled.value) return@inputTextField
+            onVerifyClicked = {
+                if (codeCountdownEnabled.value) return@verifyCodeInputTextField
                 if (!InputValidator.isValidEmail(email.value)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
-                    return@inputTextField
+                    return@verifyCodeInputTextField
                 }
                 viewModel.handleAction(ProfileEmailBindingAction.SendVerifyCode(email.value))
             },
         )
         Spacer(modifier = Modifier.height(10.dp))
         passwordInputTextField(
-            value = password.value,
+            textValue = password.value,
             onValueChange = { password.value = it },
             hint = stringResource(R.string.ogsdk_hint_password),
             textSize = 11.sp,
         )
         Spacer(modifier = Modifier.height(10.dp))
         passwordInputTextField(
-            value = confirmPassword.value,
+            textValue = confirmPassword.value,
             onValueChange = { confirmPassword.value = it },
             hint = stringResource(R.string.ogsdk_hint_password_confirm),
             textSize = 11.sp,
@@ -131,7 +131,7 @@ internal fun ProfileEmailBindingPage(
         Text(
             text = stringResource(R.string.ogsdk_text_profile_email_binding_hint),
             modifier = Modifier.width(300.dp),
-            color = HintTextColor,
+            color = HintColor,
             fontSize = 10.sp,
         )
         Spacer(modifier = Modifier.height(15.dp))

@@ -64,46 +64,46 @@ fun ProfileModifyPasswordPage(
         }
     }
 
-    DialogScaffold(
+    dialogScaffold(
         modifier = Modifier.width(360.dp),
         title = stringResource(R.string.ogsdk_title_email_modify),
-        onBack = { controller.navigateBack() },
-        visible = dialogVisible.value,
-        loadingMessage = loadingMessage.value,
-        onDismiss = { dialogVisible.value = false }
+        onBackClicked = { controller.navigateBack() },
+        loading = dialogVisible.value,
+        loadingText = loadingMessage.value,
+        onLoadingDismiss = { dialogVisible.value = false }
     ) {
         Spacer(modifier = Modifier.height(20.dp))
-        InputTextField(
-            value = oldPassword.value,
+        passwordInputTextField(
+            textValue = oldPassword.value,
             onValueChange = { oldPassword.value = it },
             hint = stringResource(R.string.ogsdk_hint_old_password),
-            fontSize = 11.sp
+            textSize = 11.sp
         )
         Spacer(modifier = Modifier.height(20.dp))
-        InputTextField(
-            value = newPassword.value,
+        passwordInputTextField(
+            textValue = newPassword.value,
             onValueChange = { newPassword.value = it },
             hint = stringResource(R.string.ogsdk_hint_new_password),
-            fontSize = 11.sp
+            textSize = 11.sp
         )
         Spacer(modifier = Modifier.height(20.dp))
-        InputTextField(
-            value = confirmPassword.value,
+        passwordInputTextField(
+            textValue = confirmPassword.value,
             onValueChange = { confirmPassword.value = it },
             hint = stringResource(R.string.ogsdk_hint_new_password_confirm),
-            fontSize = 11.sp
+            textSize = 11.sp
         )
         Spacer(modifier = Modifier.height(30.dp))
         Row(
             modifier = Modifier.width(320.dp),
             horizontalArrangement = Arrangement.Center
         ) {
-            CommonButton(
+            roundedButton(
                 modifier = Modifier
                     .height(30.dp)
                     .width(120.dp),
                 text = stringResource(R.string.ogsdk_text_confirm),
-                fontSize = 12.sp,
+                textSize = 12.sp,
                 onClick = {
                     when {
                         // Checks run in order and stop at the first failure, so only one toast

@@ -99,7 +99,7 @@ fun ProfilePage(
         modifier = Modifier
             .width(360.dp),
         title = title,
-        onClose = {
+        onBackClicked = {
             (context as? Activity)?.finish()
         },
         content = {

@@ -19,6 +19,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -66,10 +67,10 @@ fun SignInMainPage(
     // 返回键：没有上一页时通知取消登录并关闭页面，否则返回上一页
     BackHandler {
         // No previous entry means this page is the start destination. Back here reports the cancel
-        // through SdkCallbackManager and closes the activity instead of popping an empty stack.
+        // through GameSdkManager and closes the activity instead of popping an empty stack.
         if (controller.previousBackStackEntry == null) {
-            SdkCallbackManager.getInstance()
-                .notifyResult(2, context.getLocalizedString(R.string.ogsdk_toast_sign_in_cancel))
+            GameSdkManager.getInstance()
+                .reportLoginFailure(2, context.getStringWithDefault(R.string.ogsdk_toast_sign_in_cancel))
             activity?.finish()
         } else {
             controller.popBackStack()
@@ -78,7 +79,13 @@ fun SignInMainPage(
     // 协议勾选状态
     var isChecked by rememberSaveable { mutableStateOf(false) }
 
-    SdkPageLayout(showBackIcon = false) {
+    LaunchedEffect(Unit) {
+        viewModel.eventFlow.collect { event ->
+            if (event is ShowMessage) ToastUtil.show(context, event.message)
+        }
+    }
+
+    dialogScaffold(showBack = false) {
         Spacer(modifier = Modifier.height(20.dp))
 
         // 选择登录方式
@@ -300,7 +307,7 @@ fun TreatyWidget(
                 )
                     .firstOrNull()?.let {
                         activity?.let { act ->
-                            viewModel.handleIntent(SignInMainIntent.ShowUserTreaty(act))
+                            viewModel.handleAction(SignInMainAction.OpenUserTreaty(act))
                         }
                     }
 
@@ -311,7 +318,7 @@ fun TreatyWidget(
                 )
                     .firstOrNull()?.let {
                         activity?.let { act ->
-                            viewModel.handleIntent(SignInMainIntent.ShowPrivacyPolicy(act))
+                            viewModel.handleAction(SignInMainAction.OpenPrivacyPolicy(act))
                         }
                     }
             })

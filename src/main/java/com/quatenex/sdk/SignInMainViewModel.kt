@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class SignInMainViewModel : ScopedViewModel() {
+class SignInMainViewModel : ScopedViewModel() {
 
     /**
      * Buffered so the send() calls in the error paths need not suspend while no collector is
@@ -24,7 +24,7 @@ internal class SignInMainViewModel : ScopedViewModel() {
             // A blank or unparsable URL, or no app able to view it, makes startActivity throw. The
             // failure then shows as a message instead of crashing.
             try {
-                val url = GameSdkManager.getInstance().getGameMetaData().userTreatyUrl
+                val url = GameSdkManager.getInstance().gameMetaManager.userTreatyUrl
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 activity.startActivity(intent)
             } catch (e: Exception) {
@@ -41,7 +41,7 @@ internal class SignInMainViewModel : ScopedViewModel() {
     private fun openPrivacyPolicy(activity: Activity) {
         viewModelScope.launch {
             try {
-                val url = GameSdkManager.getInstance().getGameMetaData().privacyTreatyUrl
+                val url = GameSdkManager.getInstance().gameMetaManager.privacyTreatyUrl
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 activity.startActivity(intent)
             } catch (e: Exception) {

@@ -263,7 +263,10 @@ fun dialogTitleBar(titleText: String, showBack: Boolean = true, backText: String
     }
 }
 @Composable
-fun dialogScaffold(modifier: Modifier = Modifier, showTitleBar: Boolean = true, title: String = "", showBack: Boolean = true, backText: String = stringResource(R.string.ogsdk_text_return), onBackClicked: () -> Unit = {}, showBottom: Boolean = false, bottomText: String = "", bottomEnabled: Boolean = true, onBottomClicked: () -> Unit = {}, content: @Composable ()->Unit) {
+fun dialogScaffold(modifier: Modifier = Modifier, showTitleBar: Boolean = true, title: String = "", showBack: Boolean = true, backText: String = stringResource(R.string.ogsdk_text_return), onBackClicked: () -> Unit = {}, enabled: Boolean = true, showBottom: Boolean = false, bottomText: String = "", bottomEnabled: Boolean = true, onBottomClicked: () -> Unit = {}, loading: Boolean = false, loadingText: String = "", onLoadingDismiss: () -> Unit = {}, content: @Composable ()->Unit) {
+    if (loading) {
+        ProgressDialog(text = loadingText, onDismiss = onLoadingDismiss)
+    }
     // The bottom button is emitted ahead of the Column as a sibling in the caller's layout. It
     // sits outside the rounded background.
     if(showBottom) {
@@ -272,19 +275,23 @@ fun dialogScaffold(modifier: Modifier = Modifier, showTitleBar: Boolean = true, 
     // Clip comes before background so the background is drawn inside the 10dp rounded corners.
     // With the order swapped, the corners would be square.
     Column(
-        modifier = modifier.wrapContentHeight().clip(RoundedCornerShape(10.dp)).background(DialogBackgroundColor),
+        modifier = modifier.wrapContentHeight().clip(RoundedCornerShape(10.dp)).background(DialogBackground),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // 20dp of space above the title and below the content pads the dialog body.
         Spacer(modifier = Modifier.height(20.dp))
         if(showTitleBar) {
-            dialogTitleBar(titleText = title, showBack = showBack, backText = backText, onBackClicked = onBackClicked)
+            dialogTitleBar(titleText = title, showBack = showBack, backText = backText, onBackClicked = { if (enabled) onBackClicked() })
         }
         content()
         Spacer(modifier = Modifier.height(20.dp))
     }
 
 
+}
+@Composable
+fun dialogBottomButton(modifier: Modifier = Modifier, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+    roundedButton(modifier = modifier, text = text, enabled = enabled, onClick = onClick)
 }
 @Composable
 fun passwordPreview() {
