@@ -101,15 +101,15 @@ fun OldPasswordVerifyPage(viewModel: ModifyPasswordViewModel) {
 
     Column {
         emailInputTextField(
-            value = email,
+            textValue = email,
             onValueChange = { email = it },
-            label = stringResource(R.string.ogsdk_hint_account)
+            hint = stringResource(R.string.ogsdk_hint_account)
         )
         Spacer(Modifier.height(20.dp))
         passwordInputTextField(
-            value = oldPassword,
+            textValue = oldPassword,
             onValueChange = { oldPassword = it },
-            label = stringResource(R.string.ogsdk_hint_old_password)
+            hint = stringResource(R.string.ogsdk_hint_old_password)
         )
         Spacer(Modifier.height(30.dp))
 
@@ -117,7 +117,7 @@ fun OldPasswordVerifyPage(viewModel: ModifyPasswordViewModel) {
             roundedButton(
                 text = stringResource(R.string.ogsdk_text_confirm),
                 modifier = Modifier.height(30.dp).width(120.dp),
-                fontSize = 12.sp,
+                textSize = 12.sp,
                 onClick = {
                     if (!InputValidator.isEmail(email)) {
                         // The checks run in order and the first failure toasts and returns, so
@@ -150,19 +150,19 @@ fun ChangeNewPasswordPage(viewModel: ModifyPasswordViewModel) {
     Column {
 
         passwordInputTextField(
-            value = newPassword,
+            textValue = newPassword,
             onValueChange = { newPassword = it },
-            label = stringResource(R.string.ogsdk_hint_new_password),
-            fontSize = 11.sp
+            hint = stringResource(R.string.ogsdk_hint_new_password),
+            textSize = 11.sp
         )
 
         Spacer(Modifier.height(20.dp))
 
         passwordInputTextField(
-            value = confirm,
+            textValue = confirm,
             onValueChange = { confirm = it },
-            label = stringResource(R.string.ogsdk_hint_new_password_confirm),
-            fontSize = 11.sp
+            hint = stringResource(R.string.ogsdk_hint_new_password_confirm),
+            textSize = 11.sp
         )
 
         Spacer(Modifier.height(30.dp))
@@ -171,7 +171,7 @@ fun ChangeNewPasswordPage(viewModel: ModifyPasswordViewModel) {
             roundedButton(
                 text = stringResource(R.string.ogsdk_text_confirm),
                 modifier = Modifier.height(30.dp).width(120.dp),
-                fontSize = 12.sp,
+                textSize = 12.sp,
                 onClick = {
 
                     if (!InputValidator.isPassword(newPassword)) {

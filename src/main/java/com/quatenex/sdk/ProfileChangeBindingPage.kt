@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 
 @Preview(showBackground = true)
 @Composable
-fun PreviewProfileEmailBindingPage() {
+fun PreviewProfileChangeBindingPage() {
     ProfileChangeBindingPage(controller = rememberPasswordController())
 }
 

@@ -137,7 +137,7 @@ fun ProfileModifyPasswordPage(
 
 @Preview(showBackground = true)
 @Composable
-fun PreviewModifyPasswordPage() {
+fun PreviewProfileModifyPasswordPage() {
     // A fresh controller lets the page render in preview, and the default viewModel() supplies the
     // view model.
     val mockController = rememberNavController()
