@@ -1,5 +1,7 @@
 package com.quatenex.sdk
 
+import com.quatenex.ogsdk.NetworkExecutor
+import com.quatenex.sdk.core.common.utils.OLog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,6 +14,7 @@ import com.quatenex.opensdk.models.AccountToken
 import com.quatenex.opensdk.models.OrderInfo
 import com.quatenex.opensdk.models.PaymentToken
 import com.quatenex.opensdk.models.RoleInfo
+import com.quatenex.ogsdk.NetworkExecutor
 import com.quatenex.sdk.core.model.SdkInitModel
 import com.quatenex.sdk.core.model.UserAccount
 import com.quatenex.sdk.core.payment.models.PayInfo
@@ -111,12 +114,12 @@ class GameSdkManager private constructor() {
         // still delivered below.
         activityRef.get()?.let { activity ->
             SharedPrefsHelper.putBoolean(activity, "sdk_data", "first_sign_in", false)
-            Logger.info("last login type = " + userAccount.accountType.value)
-            SharedPrefsHelper.put(activity, "sdk_data", "auto_login_type", userAccount.accountType.value)
+            OLog.i("last login type = " + userAccount.accountType.value)
+            SharedPrefsHelper.putString(activity, "sdk_data", "auto_login_type", userAccount.accountType.value)
         }
 
         if (userAccount.loginAfterFirstDay) {
-            ServiceRegistry.getInstance().coreService.markFirstDayLogin(userAccount.uid)
+            ServiceRegistry.getInstance().coreService.trackRetention(userAccount.uid)
         }
 
         saveAccountInfo(userAccount)
@@ -187,7 +190,7 @@ class GameSdkManager private constructor() {
         payInfo.notifyUrl = info.notifyURL
         payInfo.extension = info.extension
         payInfo.uid = account.uid
-        payInfo.udid = identifyManager.getDeviceIdCache()
+        payInfo.udid = identifyManager.deviceIdCache
 
         PaymentManager.getInstance().pay(activity, payInfo, object : PayCallback {
             override fun onSuccess(payInfo: PayInfo) {
@@ -205,13 +208,13 @@ class GameSdkManager private constructor() {
     }
 
     fun recordPayInfo(payInfo: PayInfo) {
-        ServiceRegistry.getInstance().coreService.recordPurchase(payInfo)
+        ServiceRegistry.getInstance().coreService.trackPayment(payInfo)
     }
 
     // ==================== 应用生命周期 ====================
 
     fun attachBaseContext(context: Context): Context {
-        return LocaleHelper.getInstance().applySpecifiedLanguage(context)
+        return LocaleHelper.instance.applySpecifiedLanguage(context)
     }
 
     // ==================== 角色信息 ====================
@@ -219,11 +222,11 @@ class GameSdkManager private constructor() {
     fun enterGame(activity: Activity, roleInfo: RoleInfo) {
         // enterGame only shows a toast when a precondition fails and sends no callback.
         if (!isInitialized) {
-            ToastUtil.showToast(activity, R.string.ogsdk_toast_not_init)
+            ToastUtil.show(activity, R.string.ogsdk_toast_not_init)
             return
         }
         if (!isSignedIn) {
-            ToastUtil.showToast(activity, R.string.ogsdk_toast_not_sign_in)
+            ToastUtil.show(activity, R.string.ogsdk_toast_not_sign_in)
             return
         }
 
@@ -260,8 +263,8 @@ class GameSdkManager private constructor() {
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only request codes that belong to the SDK are forwarded, and others are ignored here.
-        if (ServiceLocator.getInstance().isRequestCodeOfSdk(requestCode)) {
-            ServiceLocator.getInstance().handleActivityResult(requestCode, resultCode, data)
+        if (ServiceLocator.instance.isRequestCodeOfSdk(requestCode)) {
+            ServiceLocator.instance.handleActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -270,7 +273,7 @@ class GameSdkManager private constructor() {
     fun uploadFirstOpenEvent(appsflyerConversionData: JSONObject) {
         val activity = activityRef.get()
         if (activity == null) {
-            Logger.warn("uploadFirstOpenEvent failed, activity is null")
+            OLog.w("uploadFirstOpenEvent failed, activity is null")
             return
         }
 
@@ -283,47 +286,47 @@ class GameSdkManager private constructor() {
                     .uploadFirstOpenAppEvent(activity, appsflyerConversionData)
             }
         } else {
-            Logger.info("not first open app, not init config")
+            OLog.i("not first open app, not init config")
         }
     }
 
     fun logSignUp(signInType: String) {
         val eventId = "sign_up_" + signInType
-        ServiceRegistry.getInstance().coreService.logEventName(eventId)
+        ServiceRegistry.getInstance().coreService.trackRegister(eventId)
     }
 
     fun logAppsflyerEvent(eventId: String, eventData: HashMap<String, String>?) {
         // An empty eventId is dropped. A null eventData produces an empty Bundle.
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Appsflyer埋点失败，eventId为空")
+            OLog.w("Appsflyer埋点失败，eventId为空")
             return
         }
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logAppsflyerEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
     }
 
     fun logFirebaseEvent(eventId: String, eventData: HashMap<String, String>?) {
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Firebase埋点失败，eventId为空")
+            OLog.w("Firebase埋点失败，eventId为空")
             return
         }
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logFirebaseEvent(eventId, bundle)
     }
 
     fun logFacebookEvent(eventId: String, eventData: HashMap<String, String>?) {
         if (TextUtils.isEmpty(eventId)) {
-            Logger.warn("Facebook埋点失败，eventId为空")
+            OLog.w("Facebook埋点失败，eventId为空")
             return
         }
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
+        ServiceRegistry.getInstance().coreService.logFacebookEvent(eventId, bundle)
     }
 
     // ==================== 内部方法 ====================
@@ -331,7 +334,7 @@ class GameSdkManager private constructor() {
     private fun handlePaySuccess(activity: Activity, payInfo: PayInfo) {
         // The toast and purchase record come before the game is notified with the order id and
         // extension.
-        ToastUtil.showToast(activity, R.string.ogsdk_toast_pay_success)
+        ToastUtil.show(activity, R.string.ogsdk_toast_pay_success)
         recordPayInfo(payInfo)
         val pt = PaymentToken()
         pt.orderId = payInfo.orderId
@@ -361,7 +364,7 @@ class GameSdkManager private constructor() {
         val useCase = SdkInitUseCase(ServiceRegistry.getInstance().sdkConfigRepository)
         // 网络请求
         CoroutineScopes.getScope().launch {
-            val result = useCase.init("")
+            val result = useCase(LocaleHelper.instance.languageTag)
             when (result) {
                 is ApiResult.Success -> applyInitConfig(activity, result.data as SdkInitModel)
                 is ApiResult.Failure -> reportInitFailure(result.code, result.message)
@@ -371,27 +374,27 @@ class GameSdkManager private constructor() {
 
     private fun setupSdk(activity: Activity, appId: String, appKey: String) {
         val weakActivity = WeakReference(activity)
-        identifyManager.setToken(appId)
-        identifyManager.setSessionId(appKey)
+        identifyManager.token = appId
+        identifyManager.sessionId = appKey
 
         // 获取游戏信息
         val versionCode = DeviceInfoUtil.getVersionCode(activity.applicationContext)
         val versionName = DeviceInfoUtil.getVersionName(activity.applicationContext)
         // 初始化游戏版本信息(更新信息)
-        gameMetaManager = AppUpdateConfig(versionCode = versionCode, versionName = versionName)
+        gameMetaManager = AppUpdateConfig(currentVersionCode = versionCode, currentVersionName = versionName)
         sdkConfigManager = SdkConfigManager(weakActivity)
 
         // 初始化网络管理类
         networkExecutor = NetworkExecutor(
             activity.applicationContext,
-            LocaleHelper.getInstance().languageTag,
+            LocaleHelper.instance.languageTag,
             identifyManager
         )
 
         AccountManager.getInstance().initialize(activity)
-        ServiceLocator.getInstance().init(activity, networkExecutor, identifyManager)
-        ServiceRegistry.getInstance().initServices(activity, ServiceLocator.getInstance())
-        PaymentManager.getInstance().init(
+        ServiceLocator.instance.init(activity, networkExecutor, identifyManager)
+        ServiceRegistry.getInstance().initServices(activity, ServiceLocator.instance)
+        PaymentManager.getInstance().initialize(
             activity,
             ServiceRegistry.getInstance().coreService,
             networkExecutor
@@ -403,16 +406,16 @@ class GameSdkManager private constructor() {
         // to false.
         isInitialized = true
         // 保存配置
-        sdkConfigManager.cachedConfig = sdkConfigManager.cachedConfig
+        sdkConfigManager.cachedConfig = sdkInitData
         sdkConfigManager.isLogoVisible = sdkInitData.logoVisible()
         sdkConfigManager.gameOfficialPage = sdkInitData.gameOfficialPage
         sdkConfigManager.facebookOfficialPage = sdkInitData.facebookOfficialPage
 
-        sdkConfigManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
+        sdkConfigManager.userTreatyUrl = sdkInitData.userTreatyUrl
         sdkConfigManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
 
         // 配置更新信息
-        gameMetaManager.setUpdateEnabled(sdkInitData.forceUpdate())
+        gameMetaManager.updateEnabled = sdkInitData.forceUpdate()
         gameMetaManager.parseGameUpdateVersion(sdkInitData.gameUpdateVersion)
         gameMetaManager.gameUpdateUrl = sdkInitData.gameUpdateUrl
 
@@ -425,9 +428,9 @@ class GameSdkManager private constructor() {
     }
 
     private fun applyLocale(context: Context) {
-        val currentLocale = LocaleHelper.getInstance().getLocale(context)
-        val languageTag = LocaleHelper.getInstance().toLanguageTag(currentLocale)
-        LocaleHelper.getInstance().languageTag = languageTag
+        val currentLocale = LocaleHelper.instance.getLocale(context)
+        val languageTag = LocaleHelper.instance.toLanguageTag(currentLocale)
+        LocaleHelper.instance.languageTag = languageTag
     }
 
     fun saveAccountInfo(userAccount: UserAccount) {
@@ -435,7 +438,7 @@ class GameSdkManager private constructor() {
         val uid = userAccount.uid
 
         ServiceRegistry.getInstance().coreService.setUid(uid)
-        ServiceRegistry.getInstance().coreService.setAccountType(loginType)
+        ServiceRegistry.getInstance().coreService.reportLogin(loginType)
 
         // A sign-up event is logged only for newly registered accounts. For example, login type
         // "guest" logs "sign_up_guest".
@@ -458,7 +461,7 @@ class GameSdkManager private constructor() {
 
         // This check comes before the loginAllowed gate, so the update prompt appears without
         // using up the gate.
-        if (gameMetaManager.isUpdateAvailable) {
+        if (gameMetaManager.isUpdateAvailable()) {
             LoginLauncher.showUpdate(activity)
             return
         }
@@ -499,24 +502,24 @@ class GameSdkManager private constructor() {
     }
 
     fun initAnalytics() {
-        ServiceRegistry.getInstance().coreService.initialize()
+        ServiceRegistry.getInstance().coreService.applicationStarted()
     }
 
     fun clearCache() {
-        ServiceRegistry.getInstance().coreService.clear()
+        ServiceRegistry.getInstance().coreService.resetAll()
     }
 
     fun setRoleId(roleId: String) {
-        ServiceRegistry.getInstance().coreService.setRoleId(roleId)
+        ServiceRegistry.getInstance().coreService.trackCreateRole(roleId)
     }
 
     fun setUserAndRole(uid: String, roleId: String) {
-        ServiceRegistry.getInstance().coreService.setUserAndRole(uid, roleId)
+        ServiceRegistry.getInstance().coreService.trackMoreRole(uid, roleId)
     }
 
     private fun showToast(message: String) {
         activityRef.get()?.let { activity ->
-            ToastUtil.showToast(activity, message)
+            ToastUtil.show(activity, message)
         }
     }
 
