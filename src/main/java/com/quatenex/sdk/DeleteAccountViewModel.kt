@@ -6,8 +6,9 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 
 class DeleteAccountViewModel : ViewModel() {
 
@@ -30,9 +31,9 @@ class DeleteAccountViewModel : ViewModel() {
 
                 // The submitted credentials are stored first, so the request below reads them back
                 // from the updated state.
-                setUiState(uiState.copy(email = action.email, password = action.password))
+                setUiState(uiState.copy(uid = action.uid, sid = action.sid))
 
-                deleteAccount(uiState.email, uiState.password)
+                deleteAccount(uiState.uid, uiState.sid)
             }
             else -> { }
 
@@ -40,8 +41,8 @@ class DeleteAccountViewModel : ViewModel() {
         }
     }
 
-    private fun deleteAccount(email: String?, password: String?) {
-        CoroutineRequestHelper.launch(viewModelScope) {
+    private fun deleteAccount(uid: String, sid: String) {
+        viewModelScope.launch {
             try {
                 _event.send(LoadingState(true))
                 // Loading is signalled, then a fixed 500 ms pause runs before the request.
@@ -50,18 +51,18 @@ class DeleteAccountViewModel : ViewModel() {
                 val repo = DeleteAccountRepository(
                     ServiceLocator.instance.accountRemoteDataSource
                 )
-                val result = repo.deleteAccount(email, password)
+                val result = repo.deleteAccount(uid, sid)
 
                 when (result) {
                     is ApiResult.Success<*> -> {
                         _event.send(LoadingState(false))
 
-                        _event.send(DeleteAccountNavigation.Done)
+                        _event.send(DeleteAccountEvent.Success)
                     }
                     is ApiResult.Failure -> {
                         // Failures are rethrown so they take the same path as any other error in
                         // the catch below.
-                        throw Exception(result.errorMessage())
+                        throw Exception(result.message)
                     }
                     else -> {}
                 }

@@ -41,7 +41,7 @@ internal fun ForceUpdatePage(
     // Keyed on Unit, so collection starts once per composition and is cancelled when the page
     // leaves composition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { event ->
+        viewModel.getEvents().collect { event ->
             when (event) {
                 is ShowMessage -> ToastUtil.show(context = context, event.message)
             }
@@ -80,7 +80,7 @@ internal fun ForceUpdatePage(
             text = stringResource(R.string.ogsdk_text_update),
             onClick = {
                 if (activity != null) {
-                    viewModel.onAction(UpdateAction.OpenLink(activity))
+                    viewModel.onAction(UpdateAction.OpenUpdateLink(activity))
                 }else{
                     ToastUtil.show(context, "show update error, activity is null")
                 }

@@ -10,9 +10,9 @@ class ProfileBindEmailUseCase(
         accountId: String,
         emailAccount: String,
         verificationCode: String,
-        sessionId: String
+        password: String
     ): ApiResult<String> {
-        val result = emailAccountRepository.bindEmail(accountId, emailAccount, verificationCode, sessionId)
+        val result = emailAccountRepository.bindEmail(accountId, emailAccount, verificationCode, password)
         // Only a successful bind updates the stored account; failures return untouched.
         if (result is ApiResult.Success) {
             val user: UserAccount? = AccountManager.getInstance().currentAccount
@@ -20,6 +20,7 @@ class ProfileBindEmailUseCase(
             val maskedEmail = emailAccount.substring(0, 1) + "****" + emailAccount.last()
             user?.email = maskedEmail
             user?.bindingEmail = emailAccount
+            user?.hasBoundEmail = true
             user?.let { AccountManager.getInstance().saveAccount(it) }
         }
         return result

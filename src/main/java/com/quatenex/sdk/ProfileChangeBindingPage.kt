@@ -53,15 +53,15 @@ fun ProfileChangeBindingPage(
     // Keyed on Unit, so the event collection starts once and lives as long as this page stays in
     // composition. Recompositions do not restart it.
     LaunchedEffect(Unit) {
-        viewModel.getEventFlow().collect { event ->
+        viewModel.eventFlow.collect { event ->
             when (event) {
                 is LoadingState -> {
-                    showLoadingDialog = event.isLoading()
-                    loadingText = event.message()
+                    showLoadingDialog = event.isLoading
+                    loadingText = event.message
                 }
 
                 is ShowMessage -> {
-                    ToastUtil.show(context, event.message())
+                    ToastUtil.show(context, event.message)
                 }
 
                 is EmailChangeState.OldEmailSendVerifyCodeSuccess -> {
@@ -172,7 +172,7 @@ private fun VerifyOldEmailContainer(
             if (!isSending) {
                 // The format check runs before any request, so an invalid address never reaches
                 // the view model.
-                if (!oldEmail.isValidEmail()) {
+                if (!InputValidator.isEmail(oldEmail)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                     return@verifyCodeInputTextField
                 }
@@ -192,17 +192,17 @@ private fun VerifyOldEmailContainer(
 
     Row(
         modifier = Modifier.width(320.dp),
-        horizontalArrangement = Arrangement.IOiOIOO1I
+        horizontalArrangement = Arrangement.Center
     ) {
         roundedButton(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
-            textColor = Color.lli1I0IIOI1,
+            textColor = Color.White,
             textSize = 12.sp,
             onClick = {
                 if (verifyAuthCode.isEmpty()) {
                     // An empty code stops here, and no verify action is sent.
-                    ToastUtil.show(context, R.string.ogsdk_text_confirm)
+                    ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
                     return@roundedButton
                 }
                 viewModel.onAction(ProfileChangeBindingAction.VerifyOldEmail(emailAccountStr, oldEmail, verifyAuthCode))
@@ -243,7 +243,7 @@ fun BindNewEmailContainer(
         onValueChange = { verifyAuthCode = it },
         onVerifyClicked = {
             if (!isSending) {
-                if (!newEmail.isValidEmail()) {
+                if (!InputValidator.isEmail(newEmail)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                     return@verifyCodeInputTextField
                 }
@@ -261,17 +261,17 @@ fun BindNewEmailContainer(
     Spacer(Modifier.height(20.dp))
     Row(
         modifier = Modifier.width(320.dp),
-        horizontalArrangement = Arrangement.IOiOIOO1I
+        horizontalArrangement = Arrangement.Center
     ) {
         roundedButton(
             modifier = Modifier.height(30.dp).width(120.dp),
             text = stringResource(R.string.ogsdk_text_confirm),
-            textColor = Color.lli1I0IIOI1,
+            textColor = Color.White,
             textSize = 12.sp,
             onClick = {
                 if (verifyAuthCode.isEmpty()) {
                     // An empty code stops here, and no change action is sent.
-                    ToastUtil.show(context, R.string.ogsdk_text_confirm)
+                    ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
                     return@roundedButton
                 }
                 viewModel.onAction(ProfileChangeBindingAction.ChangeNewEmail(uid, newEmail, verifyAuthCode))

@@ -31,7 +31,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
      */
     fun onAction(action: ProfileChangeBindingAction) {
         when (action) {
-            is ProfileChangeBindingAction.OldEmailChanged -> {
+            is ProfileChangeBindingAction.SendOldEmailVerifyCode -> {
                 state = state.copy(
                     oldEmail = action.oldEmail
                 )
@@ -40,14 +40,14 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
             }
             is ProfileChangeBindingAction.VerifyOldEmail -> {
                 state = state.copy(
-                    password = action.password,
+                    uid = action.uid,
                     oldEmail = action.oldEmail,
                     verifyCode = action.verifyCode
                 )
                 // verify old email
-                verifyOldEmail(state.password, state.oldEmail, state.verifyCode)
+                verifyOldEmail(state.uid, state.oldEmail, state.verifyCode)
             }
-            is ProfileChangeBindingAction.NewEmailChanged -> {
+            is ProfileChangeBindingAction.SendNewEmailVerifyCode -> {
                 state = state.copy(
                     newEmail = action.newEmail
                 )
@@ -58,12 +58,12 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
                 // oldEmail is not in this action, so it keeps the value stored by an earlier
                 // OldEmailChanged or VerifyOldEmail, or the state's default if neither ran.
                 state = state.copy(
-                    password = action.password,
+                    uid = action.uid,
                     newEmail = action.newEmail,
                     newVerifyCode = action.newVerifyCode
                 )
                 // change new email
-                changeNewEmail(state.password, state.oldEmail, state.newEmail, state.newVerifyCode)
+                changeNewEmail(state.uid, state.oldEmail, state.newEmail, state.newVerifyCode)
             }
         }
     }
@@ -105,7 +105,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
         }
     }
 
-    private fun verifyOldEmail(password: String, email: String, verifyCode: String) {
+    private fun verifyOldEmail(uid: String, email: String, verifyCode: String) {
         viewModelScope.launch {
             try {
                 eventChannel.send(LoadingState(true))
@@ -114,7 +114,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
 
                 val verifyBoundEmailResult = EmailAccountVerifyBoundEmailUseCase(
                     ServiceRegistry.getInstance().emailAccountRepository
-                ).verifyBoundEmail(password, email, verifyCode)
+                ).invoke(email, verifyCode, uid)
 
                 when (verifyBoundEmailResult) {
                     is ApiResult.Success -> {
@@ -161,7 +161,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
 
 
 
-    private fun changeNewEmail(password: String, oldEmail: String, newEmail: String, newVerifyCode: String) {
+    private fun changeNewEmail(uid: String, oldEmail: String, newEmail: String, newVerifyCode: String) {
         viewModelScope.launch {
             try {
                 eventChannel.send(LoadingState(true))
@@ -169,7 +169,7 @@ class ProfileChangeBindingViewModel : ScopedViewModel() {
                 delay(500)
                 val changeNewEmailResult = ChangeNewEmailUseCase(
                     ServiceRegistry.getInstance().emailAccountRepository
-                ).invoke(password, oldEmail, newEmail, newVerifyCode)
+                ).invoke(uid, oldEmail, newEmail, newVerifyCode)
 
                 when (changeNewEmailResult) {
                     is ApiResult.Success -> {

@@ -50,7 +50,7 @@ internal fun ProfileEmailBindingPage(
             when (event) {
                 is ShowMessage -> ToastUtil.show(context, event.message)
                 is LoadingState -> {
-                    loading.value = event.loading
+                    loading.value = event.isLoading
                     loadingMessage.value = event.message
                 }
                 is ProfileEmailBindingEvent.CodeSent -> {
@@ -106,7 +106,7 @@ internal fun ProfileEmailBindingPage(
             enabled = !codeCountdownEnabled.value,
             onVerifyClicked = {
                 if (codeCountdownEnabled.value) return@verifyCodeInputTextField
-                if (!InputValidator.isValidEmail(email.value)) {
+                if (!InputValidator.isEmail(email.value)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                     return@verifyCodeInputTextField
                 }
@@ -146,11 +146,11 @@ internal fun ProfileEmailBindingPage(
                 text = stringResource(R.string.ogsdk_text_confirm),
                 textSize = 12.sp,
                 onClick = {
-                    if (!InputValidator.isValidPassword(password.value)) {
+                    if (!InputValidator.isPassword(password.value)) {
                         ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         return@roundedButton
                     }
-                    if (!InputValidator.isValidPassword(confirmPassword.value)) {
+                    if (!InputValidator.isPassword(confirmPassword.value)) {
                         ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         return@roundedButton
                     }
@@ -162,7 +162,7 @@ internal fun ProfileEmailBindingPage(
                         ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
                         return@roundedButton
                     }
-                    val uid = account?.getUid().orEmpty()
+                    val uid = account?.uid.orEmpty()
                     viewModel.handleAction(
                         ProfileEmailBindingAction.BindEmail(
                             uid = uid,

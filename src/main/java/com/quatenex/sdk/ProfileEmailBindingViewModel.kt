@@ -37,14 +37,14 @@ class ProfileEmailBindingViewModel : ViewModel() {
                 // event.
                 eventChannel.send(LoadingState(true))
                 val response = SendVerifyCodeUseCase(ServiceRegistry.getInstance().emailAccountRepository)
-                    .sendVerifyCode(email)
+                    .invoke(email)
                 // Short pause before the result is handled, on success and failure alike
                 delay(500)
 
                 when(response) {
                     is ApiResult.Success ->{
                         eventChannel.send(LoadingState(false))
-                        eventChannel.send(ProfileEmailBindingEvent.VerifyCodeSent)
+                        eventChannel.send(ProfileEmailBindingEvent.CodeSent)
                     }
                     is ApiResult.Failure ->{
                         // A failed result is rethrown so it shares the catch path with errors
@@ -60,18 +60,18 @@ class ProfileEmailBindingViewModel : ViewModel() {
             }
         }
     }
-    private fun bindEmail(name:String,email: String, code: String,token:String) {
+    private fun bindEmail(uid: String, email: String, code: String, password: String) {
         viewModelScope.launch {
             try {
                 eventChannel.send(LoadingState(true))
                 val response = ProfileBindEmailUseCase(ServiceRegistry.getInstance().emailAccountRepository)
-                    .bindEmail(name,email, code,token)
+                    .invoke(uid, email, code, password)
                 // Short pause before the result is handled, on success and failure alike
                 delay(500)
                 when(response) {
                     is ApiResult.Success ->{
                         eventChannel.send(LoadingState(false))
-                        eventChannel.send(ProfileEmailBindingEvent.EmailBound)
+                        eventChannel.send(ProfileEmailBindingEvent.BindSuccess)
                     }
                     is ApiResult.Failure ->{
                         throw Exception(response.message)
@@ -88,14 +88,14 @@ class ProfileEmailBindingViewModel : ViewModel() {
      */
     fun handleAction(action: ProfileEmailBindingAction) {
         when (action) {
-            is ProfileEmailBindingAction.SendCode -> {
+            is ProfileEmailBindingAction.SendVerifyCode -> {
                 setUiState( currentUiState().copy(email = action.email))
                 // The state is stored first, so the request reads the email from the stored state.
                 sendVerifyCode(currentUiState().email)
             }
-            is ProfileEmailBindingAction.Submit -> {
-                setUiState( currentUiState().copy(name = action.name,email = action.email, code = action.code,token = action.token))
-                bindEmail(currentUiState().name,currentUiState().email, currentUiState().code,currentUiState().token)
+            is ProfileEmailBindingAction.BindEmail -> {
+                setUiState( currentUiState().copy(uid = action.uid, email = action.email, code = action.code, password = action.password))
+                bindEmail(currentUiState().uid, currentUiState().email, currentUiState().code, currentUiState().password)
             }
         }
     }

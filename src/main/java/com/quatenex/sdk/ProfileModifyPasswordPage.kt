@@ -44,17 +44,17 @@ fun ProfileModifyPasswordPage(
     val email = account?.bindingEmail ?: ""
     // 事件监听
     LaunchedEffect(Unit) {
-        viewModel.eventFlow().collect { event ->
+        viewModel.getEventFlow().collect { event ->
             when (event) {
                 is LoadingState -> {
                     // The same LoadingState event both shows and hides the loading dialog through
                     // its visible flag.
                     loadingMessage.value = event.message
-                    dialogVisible.value = event.visible
+                    dialogVisible.value = event.isLoading
                 }
 
                 is ShowMessage -> ToastUtil.show(context, event.message)
-                is UpdateEvent.Success -> {
+                is ProfileModifyPasswordEvent.NavigateBack -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_modify_password_success)
                     // On success this navigates forward to the Profile route rather than popping
                     // back to the previous screen.
@@ -109,11 +109,11 @@ fun ProfileModifyPasswordPage(
                         // Checks run in order and stop at the first failure, so only one toast
                         // shows per click. New password format comes first, then confirmation
                         // format, then whether they match. The old password is not validated here.
-                        !InputValidator.isValid(newPassword.value) -> {
+                        !InputValidator.isPassword(newPassword.value) -> {
                             ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         }
 
-                        !InputValidator.isValid(confirmPassword.value) -> {
+                        !InputValidator.isPassword(confirmPassword.value) -> {
                             ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                         }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class ProfileModifyPasswordViewModel: ViewModel() {
+class ProfileModifyPasswordViewModel: ViewModel() {
     private val state = mutableStateOf(ProfileModifyPasswordUiState())
 
     fun getState():ProfileModifyPasswordUiState {
@@ -28,14 +28,14 @@ internal class ProfileModifyPasswordViewModel: ViewModel() {
 
     fun getEventFlow(): Flow<UiEvent> = eventFlow
 
-    private fun modifyPassword(oldPassword: String, newPassword: String, confirmPassword: String) {
+    private fun modifyPassword(email: String, oldPassword: String, newPassword: String) {
         viewModelScope.launch {
             try {
                 eventChannel.send(LoadingState(true))
                 // Keeps the loading state up for at least 500 ms before the request starts.
                 delay(500)
                 val useCase = EmailAccountModifyPasswordUseCase(ServiceRegistry.getInstance().emailAccountRepository)
-                val result = useCase.modifyPassword(oldPassword, newPassword, confirmPassword)
+                val result = useCase.modifyPassword(email, oldPassword, newPassword)
                 if(result is ApiResult.Success) {
                     eventChannel.send(LoadingState(false))
                     eventChannel.send(ProfileModifyPasswordEvent.NavigateBack)
@@ -56,11 +56,11 @@ internal class ProfileModifyPasswordViewModel: ViewModel() {
 
     fun dispatch(action: ProfileModifyPasswordAction) {
         when (action) {
-            is ProfileModifyPasswordAction.ModifyPassword -> {
+            is ProfileModifyPasswordAction.Submit -> {
                 // copy is called positionally, so these arguments must follow the declaration
                 // order of the state's first three properties.
-                setState(getState().copy(action.oldPassword, action.newPassword, action.confirmPassword))
-                modifyPassword(getState().oldPassword, getState().newPassword, getState().confirmPassword)
+                setState(getState().copy(action.email, action.oldPassword, action.newPassword))
+                modifyPassword(getState().email, getState().oldPassword, getState().newPassword)
             }
         }
     }
