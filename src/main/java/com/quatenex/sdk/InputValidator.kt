@@ -2,11 +2,11 @@ package com.quatenex.sdk
 
 import android.util.Patterns
 
-/** Format checks of what the pages' forms take in before a request is sent. */
+/** Format checks of the pages' email and password fields. */
 object InputValidator {
+    private val PASSWORD = Regex("^\\S{6,20}$")
 
     fun isEmail(text: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(text).matches()
 
-    /** 6 to 20 characters, no spaces. */
-    fun isPassword(text: String): Boolean = text.length in 6..20 && text.none { it.isWhitespace() }
+    fun isPassword(text: String): Boolean = PASSWORD.matches(text)
 }
