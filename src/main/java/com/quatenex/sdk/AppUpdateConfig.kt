@@ -26,11 +26,11 @@ class AppUpdateConfig(
      */
     fun isUpdateAvailable(): Boolean = updateEnabled && gameUpdateVersionCode > currentVersionCode
 
-    fun parseGameUpdateVersion(gameUpdateVersion: String) {
+    fun parseGameUpdateVersion(gameUpdateVersion: String?) {
         try {
             // Non-numeric input such as "1.2" resets the code to 0, which blocks isUpdateAvailable
             // for non-negative current codes.
-            gameUpdateVersionCode = gameUpdateVersion.toInt()
+            gameUpdateVersionCode = gameUpdateVersion?.toInt() ?: 0
         } catch (e: NumberFormatException) {
             e.printStackTrace()
             gameUpdateVersionCode = 0
