@@ -26,11 +26,24 @@ class RecordingHandler : PfHandlerImp() {
 
 /** The backend stand-in on the address config_api_domain names, and the game's start of the SDK. */
 object SdkHarness {
-    var backend: SdkBackendStandIn = SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
+    var backend: SdkBackendStandIn = startBackend()
 
     fun restartBackend() {
         backend.stop()
-        backend = SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
+        backend = startBackend()
+    }
+
+    /** Another test run on this machine may hold the port: wait for it to end. */
+    private fun startBackend(): SdkBackendStandIn {
+        val end = System.currentTimeMillis() + 600_000
+        while (true) {
+            try {
+                return SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
+            } catch (e: IllegalStateException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(500)
+            }
+        }
     }
 
     /** A game Activity whose bridge has been through init; waits until init reports back. */

@@ -14,20 +14,18 @@ import androidx.test.core.app.ActivityScenario
 import com.quatenex.opensdk.GameSDK
 import com.quatenex.opensdk.interfaces.ApiCallback
 import com.quatenex.opensdk.models.AccountToken
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import sdkbackend.SdkBackendStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,35 +34,17 @@ class SignInMainPageTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private lateinit var backend: SdkBackendStandIn
     private lateinit var game: Activity
     private val signInFailures = mutableListOf<String>()
 
     @Before
     fun setUp() {
-        backend = SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
-        backend.termsUrl = "http://127.0.0.1/terms"
-        game = Robolectric.buildActivity(Activity::class.java).setup().get()
-        var initialized = false
-        GameSDK.getInstance().init(game, "YOUR_APP_ID", SdkBackendStandIn.DEFAULT_APP_KEY, object : ApiCallback<Void> {
-            override fun onSuccess(data: Void?) { initialized = true }
-            override fun onFailure(code: Int, message: String?) {}
-        })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!initialized && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        assertTrue(initialized)
+        SdkHarness.backend.termsUrl = "http://127.0.0.1/terms"
+        game = SdkHarness.startGame().first
         GameSDK.getInstance().setSignInCallback(object : ApiCallback<AccountToken> {
             override fun onSuccess(token: AccountToken?) {}
             override fun onFailure(code: Int, message: String?) { signInFailures.add("$code $message") }
         })
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     /** The game's sign-in call; returns the SDK Activity it started, launched. */
