@@ -3,6 +3,7 @@ package org.cocos2dx.lua
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -49,7 +50,7 @@ class Example {
 
     @Test
     fun run() {
-        SdkBackendStandIn.start(18080, "YOUR_APP_KEY")
+        SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
         compose.mainClock.autoAdvance = false
         stack += Robolectric.buildActivity(AppActivity::class.java).setup()
         settle()
@@ -63,7 +64,7 @@ class Example {
                 stack.size == 1 -> println("no SDK screen")
                 words[0] == "tap" -> tap(words[1])
                 words[0] == "type" -> type(words[1])
-                words[0] == "back" -> stack.last().get().onBackPressed()
+                words[0] == "back" -> (stack.last().get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else -> println("? $line")
             } }.onFailure { println("error: ${it.message?.lineSequence()?.first()}") }
             settle()
