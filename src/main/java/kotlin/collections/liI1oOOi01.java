@@ -1,15 +1,15 @@
 package kotlin.collections;
 
-import com.quatenex.sdk.MapMarker;
-
 import java.util.Map;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Extends Map with two extra methods, and implementers must supply both.
  */
-interface liI1oOOi01<K, V> extends MapMarker, Map<K, V> {
+interface liI1oOOi01<K, V> extends KMappedMarker, Map<K, V> {
     @NotNull
     Map<K, V> lli1I0IIOI1();
 

@@ -1,10 +1,21 @@
 package com.quatenex.sdk;
 
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpMessage;
+import org.apache.http.annotation.Contract;
+import org.apache.http.annotation.ThreadingBehavior;
+import org.apache.http.message.BasicHeader;
+import org.apache.http.message.HeaderGroup;
+import org.apache.http.params.BasicHttpParams;
+import org.apache.http.params.HttpParams;
+import org.apache.http.util.Args;
+
 /**
  * Headers and params are changed without any locking, so one message must not be shared across
  * threads.
  */
-@ThreadUnsafe
+@Contract(threading = ThreadingBehavior.UNSAFE)
 public abstract class AbstractHttpMessage implements HttpMessage {
     protected HeaderGroup headers;
     @Deprecated
@@ -55,8 +66,8 @@ public abstract class AbstractHttpMessage implements HttpMessage {
     }
 
     @Override
-    public void prependHeader(Header header) {
-        this.headers.prependHeader(header);
+    public void setHeader(Header header) {
+        this.headers.updateHeader(header);
     }
 
     @Override
@@ -72,7 +83,7 @@ public abstract class AbstractHttpMessage implements HttpMessage {
     }
 
     @Override
-    public HeaderIterator getHeaderIterator() {
+    public HeaderIterator headerIterator() {
         return this.headers.iterator();
     }
 
@@ -94,9 +105,9 @@ public abstract class AbstractHttpMessage implements HttpMessage {
     }
 
     @Override
-    public void prependHeader(String name, String value) {
+    public void setHeader(String name, String value) {
         Args.notNull(name, "Header name");
-        this.headers.prependHeader(new BasicHeader(name, value));
+        this.headers.updateHeader(new BasicHeader(name, value));
     }
 
     @Override

@@ -1,12 +1,25 @@
 package com.quatenex.sdk;
 
+import org.apache.http.Header;
+import org.apache.http.HeaderIterator;
+import org.apache.http.HttpException;
+import org.apache.http.HttpMessage;
+import org.apache.http.annotation.Contract;
+import org.apache.http.io.HttpMessageWriter;
+import org.apache.http.io.SessionOutputBuffer;
+import org.apache.http.message.BasicLineFormatter;
+import org.apache.http.message.LineFormatter;
+import org.apache.http.params.HttpParams;
+import org.apache.http.util.Args;
+import org.apache.http.util.CharArrayBuffer;
+
 import java.io.IOException;
 
 /**
  * Abstract base class for HTTP message writers.
  */
-@ThreadingContract
-public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implements MessageWriter<T> {
+@Contract
+public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implements HttpMessageWriter<T> {
 
     /**
      * The session output buffer.
@@ -21,7 +34,7 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
     /**
      * A working buffer used to format lines.
      */
-    protected final CharBuffer lineBuf;
+    protected final CharArrayBuffer lineBuf;
 
     public AbstractHttpMessageWriter(final SessionOutputBuffer buffer,
                                      final LineFormatter lineFormatter) {
@@ -29,16 +42,16 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
         this.sessionBuffer = Args.notNull(buffer, "Session input buffer");
         // A null formatter falls back to the shared default instance.
         this.lineFormatter = (lineFormatter != null) ?
-                lineFormatter : DefaultLineFormatter.INSTANCE;
+                lineFormatter : BasicLineFormatter.INSTANCE;
         // The same buffer is reused for every header line, so one writer must not format two
         // messages at once.
-        this.lineBuf = new CharBuffer(128);
+        this.lineBuf = new CharArrayBuffer(128);
     }
 
     /**
      * @param buffer        the session output buffer. Must not be {@code null}.
      * @param lineFormatter the line formatter. If {@code null}
-     *                      {@link DefaultLineFormatter#INSTANCE} will be used.
+     *                      {@link BasicLineFormatter#INSTANCE} will be used.
      * @param params        HTTP parameters.
      * @deprecated use {@link AbstractHttpMessageWriter#AbstractHttpMessageWriter(SessionOutputBuffer, LineFormatter)}
      */
@@ -51,9 +64,9 @@ public abstract class AbstractHttpMessageWriter<T extends HttpMessage> implement
         // params is never read, so this behaves like the two-argument constructor.
         Args.notNull(buffer, "Session input buffer");
         this.sessionBuffer = buffer;
-        this.lineBuf  = new CharBuffer(128);
+        this.lineBuf  = new CharArrayBuffer(128);
         this.lineFormatter = (lineFormatter != null) ?
-                lineFormatter : DefaultLineFormatter.INSTANCE;
+                lineFormatter : BasicLineFormatter.INSTANCE;
     }
 
     @Override

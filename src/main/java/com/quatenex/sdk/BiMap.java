@@ -1,19 +1,26 @@
 package com.quatenex.sdk;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotMock;
+
 import java.util.Map;
 import java.util.Set;
+
+import javax.annotation.CheckForNull;
+import javax.annotation.Nullable;
 
 @GwtCompatible
 @DoNotMock
 public interface BiMap<K, V> extends Map<K, V> {
     @Override // java.util.Map
     @CanIgnoreReturnValue
-    @MayReturnNull
-    V put(@NullableType K k, @NullableType V v);
+    @CheckForNull
+    V put(@Nullable K k, @Nullable V v);
 
     @CanIgnoreReturnValue
-    @MayReturnNull
-    V forcePut(@NullableType K k, @NullableType V v);
+    @CheckForNull
+    V forcePut(@Nullable K k, @Nullable V v);
 
     @Override // java.util.Map
     void putAll(Map<? extends K, ? extends V> map);

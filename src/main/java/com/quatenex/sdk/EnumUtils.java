@@ -1,5 +1,12 @@
 package com.quatenex.sdk;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Converter;
+import com.google.common.base.Enums;
+import com.google.common.base.Optional;
+import com.google.common.base.Preconditions;
+
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -8,11 +15,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import javax.annotation.CheckForNull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
 /**
  * Utility methods for working with {@link Enum} instances.
  */
-@NonnullByDefault
-@CrossPlatform(emulated = true)
+@ParametersAreNonnullByDefault
+@GwtCompatible(emulated = true)
 public final class EnumUtils {
 
   /**
@@ -20,12 +30,12 @@ public final class EnumUtils {
    * entry does not by itself keep an enum class reachable. WeakHashMap is not thread-safe, so
    * every access goes through the lock in getNameMap.
    */
-  @PlatformSpecific private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> enumConstantCache = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
+  @GwtIncompatible private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> enumConstantCache = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
 
   private EnumUtils() {}
 
   /** Returns the {@link Field} in which the given enum constant is declared. */
-  @PlatformSpecific
+  @GwtIncompatible
   public static Field getEnumField(Enum<?> enumValue){
       // getDeclaringClass is used because a constant with its own body is an anonymous subclass,
       // and that subclass does not declare the field.
@@ -40,7 +50,7 @@ public final class EnumUtils {
   }
 
   /** Builds the name-to-constant map of {@code enumClass} and stores it in the cache. */
-  @PlatformSpecific
+  @GwtIncompatible
   private static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> buildNameMap(
       Class<T> enumClass) {
     Map<String, WeakReference<? extends Enum<?>>> map = new HashMap<>();
@@ -64,7 +74,7 @@ public final class EnumUtils {
    * Returns the cached map from constant name to a weak reference of the constant for
    * {@code enumClass}, building it on first use.
    */
-  @PlatformSpecific
+  @GwtIncompatible
   static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> getNameMap(Class<T> enumClass) {
       // The lookup and the build share one lock, so each class is built at most once while its
       // entry stays cached.
@@ -83,9 +93,9 @@ public final class EnumUtils {
    */
   public static <T extends Enum<T>> Optional<T> getIfPresent(Class<T> enumClass, String value) {
     // Both arguments are checked up front, so a null fails here rather than inside the lookup.
-    Preconditions2.checkNotNull(enumClass);
-    Preconditions2.checkNotNull(value);
-    return EnumLookup.getIfPresent(enumClass, value);
+    Preconditions.checkNotNull(enumClass);
+    Preconditions.checkNotNull(value);
+    return Enums.getIfPresent(enumClass, value);
   }
 
   private static final class EnumConverter<T extends Enum<T>> extends Converter<String, T>
@@ -93,7 +103,7 @@ public final class EnumUtils {
     private final Class<T> enumClass;
 
     EnumConverter(Class<T> enumClass) {
-      this.enumClass = Preconditions2.checkNotNull(enumClass);
+      this.enumClass = Preconditions.checkNotNull(enumClass);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.quatenex.sdk;
 
+import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Preconditions;
+import com.google.common.hash.HashCode;
+import com.google.errorprone.annotations.Immutable;
+
 /**
  * Stateless, so the single INSTANCE can be shared; all hashing runs in static methods.
  */
@@ -16,7 +21,7 @@ final class Fingerprint2011 extends AbstractHashFunction {
   @Override
   public HashCode hashBytes(byte[] bytes, int off, int len) {
     // Bounds are checked before hash64 reads bytes off through off + len - 1.
-    Preconditions2.checkPositionIndexes(off, off + len, bytes.length);
+    Preconditions.checkPositionIndexes(off, off + len, bytes.length);
     return HashCode.fromLong(hash64(bytes, off, len));
   }
 

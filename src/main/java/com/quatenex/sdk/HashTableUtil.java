@@ -1,13 +1,19 @@
 package com.quatenex.sdk;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.common.base.Objects;
+
 import java.util.Arrays;
+
+import javax.annotation.CheckForNull;
 
 /**
  * Slots and next links store entry index plus one, so 0 means an empty bucket or the end of a
  * chain.
  */
-@CodeMarker
-@Internal
+@GwtIncompatible
+@J2ktIncompatible
 final class HashTableUtil {
   private static final int BYTE_MASK = 255;
   private static final int BYTE_TABLE_LIMIT = 256;
@@ -26,13 +32,13 @@ final class HashTableUtil {
   // Unlinks the entry matching key (and value, when values is given) from its bucket chain
   // and returns its index, or -1 when there is no such entry.
   static int findIndex(
-      @MaybeNull Object key,
-      @MaybeNull Object value,
+      @CheckForNull Object key,
+      @CheckForNull Object value,
       int mask,
       Object table,
       int[] entries,
       Object[] keys,
-      @MaybeNull Object[] values) {
+      @CheckForNull Object[] values) {
     int hash = HashingUtil.hashOf(key);
     int tableIndex = mask & hash;
     // A zero here means the bucket is empty, so nothing can match.
@@ -47,7 +53,7 @@ final class HashTableUtil {
         int hashPrefixAndNext = entries[node];
         if (clearBits(hashPrefixAndNext, mask) == hashPrefix) {
           Object entryKey = keys[node];
-          if (ObjectUtil.equal(key, entryKey) && (values == null || ObjectUtil.equal(value, values[node]))) {
+          if (Objects.equal(key, entryKey) && (values == null || Objects.equal(value, values[node]))) {
             next = mask(hashPrefixAndNext, mask);
             // Removing the chain head rewrites the table slot; otherwise the predecessor keeps its
             // hash bits and takes the new next link.

@@ -1,7 +1,11 @@
 package com.quatenex.sdk;
 
+import androidx.annotation.Nullable;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.JvmField;
 
 /**
  * Weak reference that keeps the hash code its referent had at construction (0 for null).
@@ -10,7 +14,7 @@ import java.lang.ref.WeakReference;
  */
 public final class HashedWeakReference<T> extends WeakReference<T> {
 
-    public final @ExposedField int cachedHash;
+    public final @JvmField int cachedHash;
 
     public HashedWeakReference(final T referent, @Nullable final ReferenceQueue<T> queue) {
         super(referent, queue);

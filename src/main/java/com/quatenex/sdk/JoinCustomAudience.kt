@@ -1,5 +1,7 @@
 package com.quatenex.sdk
 
+import androidx.privacysandbox.ads.adservices.customaudience.CustomAudience
+
 internal class JoinCustomAudience(val customAudience: CustomAudience) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

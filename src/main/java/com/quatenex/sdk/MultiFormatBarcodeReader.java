@@ -1,5 +1,19 @@
 package com.quatenex.sdk;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -8,14 +22,14 @@ import java.util.Map;
  * Tries each configured reader in turn until one decodes the image. By default all supported
  * barcode formats are attempted; hints can restrict the formats and request a harder search.
  */
-public final class MultiFormatBarcodeReader implements BarcodeReader {
+public final class MultiFormatBarcodeReader implements Reader {
 
   /**
    * Every reader gets these same hints on each decode, so the list and the hints must be replaced
    * together, which setHints does.
    */
   private Map<DecodeHintType,?> hints;
-  private BarcodeReader[] readers;
+  private Reader[] readers;
 
   /**
    * Decodes with no hints, rebuilding the reader list each time.
@@ -25,7 +39,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
    * @throws NotFoundException If no reader could decode the image
    */
   @Override
-  public Result decodeWithoutHints(BinaryImage image) throws NotFoundException {
+  public Result decode(BinaryBitmap image) throws NotFoundException {
     // Drops any earlier hints and rebuilds the full reader list with no hints on every call.
     setHints(null);
     return decodeInternal(image);
@@ -40,7 +54,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
    * @throws NotFoundException If no reader could decode the image
    */
   @Override
-  public Result decode(BinaryImage image, Map<DecodeHintType,?> hints)
+  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
       throws NotFoundException {
     setHints(hints);
     return decodeInternal(image);
@@ -54,7 +68,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
    * @return The contents of the image
    * @throws NotFoundException If no reader could decode the image
    */
-  public Result decodeLazily(BinaryImage image) throws NotFoundException {
+  public Result decodeLazily(BinaryBitmap image) throws NotFoundException {
     // Earlier hints and readers are kept; the defaults are built only if setHints was never
     // called.
     if (readers == null) {
@@ -67,7 +81,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
   public void reset() {
     // Does nothing before the first setHints, when no readers exist.
     if (readers != null) {
-      for (BarcodeReader reader : readers) {
+      for (Reader reader : readers) {
         reader.reset();
       }
     }
@@ -83,7 +97,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
         hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
     // Readers are tried in this order and the first success wins, so order sets both speed and
     // which format wins.
-    Collection<BarcodeReader> readers = new ArrayList<>();
+    Collection<Reader> readers = new ArrayList<>();
     if (formats != null) {
       boolean addOneDReader =
           formats.contains(BarcodeFormat.UPC_A) ||
@@ -100,7 +114,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
       // Put 1D readers upfront in "normal" mode
       if (addOneDReader && !tryHarder) {
         // In normal mode the 1D reader runs first; in try-harder mode it is moved last, below.
-        readers.add(new OneDReader(hints));
+        readers.add(new MultiFormatOneDReader(hints));
       }
       if (formats.contains(BarcodeFormat.QR_CODE)) {
         readers.add(new QRCodeReader());
@@ -119,14 +133,14 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
       }
       // At end in "try harder" mode
       if (addOneDReader && tryHarder) {
-        readers.add(new OneDReader(hints));
+        readers.add(new MultiFormatOneDReader(hints));
       }
     }
     // Covers no formats hint and a formats hint that matched nothing; both fall back to every
     // reader.
     if (readers.isEmpty()) {
       if (!tryHarder) {
-        readers.add(new OneDReader(hints));
+        readers.add(new MultiFormatOneDReader(hints));
       }
 
       readers.add(new QRCodeReader());
@@ -136,17 +150,17 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
       readers.add(new MaxiCodeReader());
 
       if (tryHarder) {
-        readers.add(new OneDReader(hints));
+        readers.add(new MultiFormatOneDReader(hints));
       }
     }
-    this.readers = readers.toArray(new BarcodeReader[readers.size()]);
+    this.readers = readers.toArray(new Reader[readers.size()]);
   }
 
-  private Result decodeInternal(BinaryImage image) throws NotFoundException {
+  private Result decodeInternal(BinaryBitmap image) throws NotFoundException {
     // A ReaderException from one reader moves on to the next; any other exception stops the
     // search.
     if (readers != null) {
-      for (BarcodeReader reader : readers) {
+      for (Reader reader : readers) {
         try {
           return reader.decode(image, hints);
         } catch (ReaderException re) {

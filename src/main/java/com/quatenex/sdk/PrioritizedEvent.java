@@ -1,5 +1,8 @@
 package com.quatenex.sdk;
 
+import androidx.annotation.Nullable;
+
+import com.google.android.datatransport.Priority;
 import com.google.auto.value.AutoValue;
 
 /**
@@ -9,15 +12,15 @@ import com.google.auto.value.AutoValue;
 public abstract class PrioritizedEvent<T> {
 
     /**
+     * @return the event code, or null if none was given.
+     */
+    @Nullable
+    public abstract Integer getCode();
+
+    /**
      * @return the event payload of type T.
      */
     public abstract T getPayload();
-
-    /**
-     * @return the event code, or null if none was given.
-     */
-    @Nullable2
-    public abstract Integer getCode();
 
     /**
      * @return the priority of the event.

@@ -2,6 +2,8 @@ package com.quatenex.sdk;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 public abstract class ResourceKey extends AbstractSafeParcelable {
 
   /**

@@ -2,7 +2,10 @@ package com.quatenex.sdk;
 
 import androidx.annotation.NonNull;
 
-public abstract class ResultBase<R extends ResultType> extends BaseTask<R> {
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+
+public abstract class ResultBase<R extends Result> extends PendingResult<R> {
 
   public abstract boolean isReady();
 

@@ -7,8 +7,8 @@ public final class StringPair extends AbstractStringPair {
     private final String second;
 
     public StringPair(String first, String second) {
-        this.first = Checks.notNull(first);
-        this.second = Checks.notNull(second);
+        this.first = Preconditions.requireNonNull(first);
+        this.second = Preconditions.requireNonNull(second);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import androidx.privacysandbox.ads.adservices.topics.Topic
 import java.util.Objects
 
 /**

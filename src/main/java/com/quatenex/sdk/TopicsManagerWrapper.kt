@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.annotation.RequiresExtension
 import androidx.annotation.RestrictTo
+import androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon
 
 /**
  * Lint checks are suppressed, so callers must confirm that AdServices extension version 4 is
@@ -15,4 +16,4 @@ import androidx.annotation.RestrictTo
 @RequiresExtension(extension = 1000000, version = 4)
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 internal class TopicsManagerWrapper(context: Context) :
-        TopicsManagerBase(context.getSystemService(TopicsManager::class.java))
+        TopicsManagerImplCommon(context.getSystemService(TopicsManager::class.java)!!)

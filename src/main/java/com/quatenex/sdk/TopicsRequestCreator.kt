@@ -6,6 +6,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.annotation.RequiresExtension
 import androidx.annotation.RestrictTo
+import androidx.privacysandbox.ads.adservices.topics.GetTopicsRequest as TopicsRequest
 
 /**
  * Lint API checks are suppressed, so callers must confirm the extension level before constructing
@@ -16,7 +17,7 @@ import androidx.annotation.RestrictTo
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 class TopicsRequestCreator(
     context: Context
-) : TopicsManagerCommon(context.getSystemService(TopicsManager::class.java)) {
+) : TopicsManagerCommon(context.getSystemService(TopicsManager::class.java)!!) {
     /**
      * Copies only the SDK name and observation flag into the platform request.
      */

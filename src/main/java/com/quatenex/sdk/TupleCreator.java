@@ -3,6 +3,8 @@ package com.quatenex.sdk;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a {@link Tuple} from a parcel: fields 1 and 2 are longs, fields 3 to 5 are ints.
  */

@@ -1,5 +1,7 @@
 package com.quatenex.sdk;
 
+import androidx.annotation.Nullable;
+
 /**
  * Unchecked exception that wraps a cause.
  */

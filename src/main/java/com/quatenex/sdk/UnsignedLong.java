@@ -1,10 +1,19 @@
 package com.quatenex.sdk;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+import com.google.common.primitives.UnsignedLongs;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import java.io.Serializable;
 import java.math.BigInteger;
 
-@ApiMarker
-@CompatibleMarker(serializable = true)
+import javax.annotation.CheckForNull;
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+@GwtCompatible(serializable = true)
 public final class UnsignedLong extends Number implements Comparable<UnsignedLong>, Serializable {
     private static final long SIGNED_MAX = 9223372036854775807L;
     public static final UnsignedLong ZERO;
@@ -21,34 +30,34 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
      * Wraps modulo 2^64: ZERO.minus(ONE) equals MAX_VALUE. plus and times wrap the same way.
      */
     public UnsignedLong minus(UnsignedLong other) {
-        return fromBits(this.value - Preconditions2.requireNonNull(other).value);
+        return fromBits(this.value - Preconditions.checkNotNull(other).value);
     }
 
     public UnsignedLong dividedBy(UnsignedLong other) {
         return fromBits(
-            UnsignedMath.divide(this.value, Preconditions2.requireNonNull(other).value)
+            UnsignedLongs.divide(this.value, Preconditions.checkNotNull(other).value)
         );
     }
 
     public UnsignedLong plus(UnsignedLong other) {
-        return fromBits(this.value + Preconditions2.requireNonNull(other).value);
+        return fromBits(this.value + Preconditions.checkNotNull(other).value);
     }
 
     @Override
     public int compareTo(UnsignedLong other) {
-        Preconditions2.requireNonNull(other);
-        return UnsignedMath.compare(this.value, other.value);
+        Preconditions.checkNotNull(other);
+        return UnsignedLongs.compare(this.value, other.value);
     }
 
     public UnsignedLong times(UnsignedLong other) {
-        return fromBits(this.value * Preconditions2.requireNonNull(other).value);
+        return fromBits(this.value * Preconditions.checkNotNull(other).value);
     }
 
-    @FactoryMarker
+    @CanIgnoreReturnValue
     public static UnsignedLong valueOf(BigInteger value) {
-        Preconditions2.requireNonNull(value);
+        Preconditions.checkNotNull(value);
         // Accepts 0 through 2^64 - 1; negatives and anything over 64 bits fail.
-        Preconditions2.checkArgument(
+        Preconditions.checkArgument(
             value.signum() >= 0 && value.bitLength() <= 64,
             "value (%s) is outside the range for an unsigned long value",
             value
@@ -63,20 +72,20 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         return new UnsignedLong(value);
     }
 
-    @FactoryMarker
+    @CanIgnoreReturnValue
     public static UnsignedLong parseWithRadix(String s, int radix) {
-        return fromBits(UnsignedMath.parseRadix(s, radix));
+        return fromBits(UnsignedLongs.parseUnsignedLong(s, radix));
     }
 
-    @FactoryMarker
+    @CanIgnoreReturnValue
     public static UnsignedLong parseUnsigned(String s) {
         return parseWithRadix(s, 10);
     }
 
-    @FactoryMarker
+    @CanIgnoreReturnValue
     public static UnsignedLong valueOfChecked(long value) {
         // Rejects negative longs, where fromBits would read them as values of 2^63 and above.
-        Preconditions2.checkArgument(
+        Preconditions.checkArgument(
             value >= 0L,
             "value (%s) is outside the range for an unsigned long value",
             value
@@ -94,7 +103,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     @Override
-    public boolean equals(@Nullable3 Object other) {
+    public boolean equals(@CheckForNull Object other) {
         return other instanceof UnsignedLong && this.value == ((UnsignedLong) other).value;
     }
 
@@ -107,7 +116,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public int hashCode() {
-        return Hashing.hashLong(this.value);
+        return Longs.hashCode(this.value);
     }
 
     @Override
@@ -118,7 +127,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     public String toStringWithRadix(int radix) {
-        return UnsignedMath.toStringRadix(this.value, radix);
+        return UnsignedLongs.toString(this.value, radix);
     }
 
     public BigInteger bigIntegerValue() {
@@ -129,7 +138,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     public UnsignedLong remainder(UnsignedLong other) {
         return fromBits(
-            UnsignedMath.remainder(this.value, Preconditions2.requireNonNull(other).value)
+            UnsignedLongs.remainder(this.value, Preconditions.checkNotNull(other).value)
         );
     }
 
@@ -151,6 +160,6 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public String toString() {
-        return UnsignedMath.toString(this.value);
+        return UnsignedLongs.toString(this.value);
     }
 }

@@ -1,6 +1,7 @@
 package com.quatenex.sdk;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
@@ -25,7 +26,7 @@ public interface ValueWriter {
      * Write a string value.
      */
     @NonNull
-    ValueWriter writeString(@Nullable2 final String val) throws IOException;
+    ValueWriter writeString(@Nullable final String val) throws IOException;
 
     /**
      * Write a 64-bit long value.

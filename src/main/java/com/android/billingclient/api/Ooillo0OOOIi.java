@@ -2,14 +2,14 @@ package com.android.billingclient.api;
 
 import androidx.annotation.NonNull;
 
-import com.quatenex.sdk.AccessMarker;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Ooillo0OOOIi {
 
@@ -31,7 +31,7 @@ public final class Ooillo0OOOIi {
     }
 
     // the marker parameter is unused
-    Ooillo0OOOIi(Set types, AccessMarker marker) {
+    Ooillo0OOOIi(Set types, DefaultConstructorMarker marker) {
         // Copying from a set means there are no duplicates and the order follows the set's
         // iteration order. The field is a mutable ArrayList.
         this.lo10IoiOI = new ArrayList<>(Collections.unmodifiableList(new ArrayList<>(types)));

@@ -1,0 +1,4 @@
+package com.quatenex.sdk;
+
+abstract class AbstractHashFunction implements HashFunction {
+}

@@ -1,0 +1,6 @@
+package com.quatenex.sdk;
+
+import android.os.IInterface;
+
+public interface RemoteBundleListener extends IInterface {
+}
