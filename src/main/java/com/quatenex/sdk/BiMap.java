@@ -1,6 +1,5 @@
 package com.quatenex.sdk;
 
-import com.google.common.annotations.GwtCompatible;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.errorprone.annotations.DoNotMock;
 

@@ -1,18 +1,12 @@
 package com.quatenex.sdk;
 
-import com.google.common.annotations.GwtCompatible;
-import com.google.common.annotations.GwtIncompatible;
-import com.google.common.base.Converter;
-import com.google.common.base.Enums;
-import com.google.common.base.Optional;
-import com.google.common.base.Preconditions;
-
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.WeakHashMap;
 
 import javax.annotation.CheckForNull;
@@ -93,9 +87,9 @@ public final class EnumUtils {
    */
   public static <T extends Enum<T>> Optional<T> getIfPresent(Class<T> enumClass, String value) {
     // Both arguments are checked up front, so a null fails here rather than inside the lookup.
-    Preconditions.checkNotNull(enumClass);
-    Preconditions.checkNotNull(value);
-    return Enums.getIfPresent(enumClass, value);
+    Preconditions.requireNonNull(enumClass);
+    Preconditions.requireNonNull(value);
+    return EnumLookup.getIfPresent(enumClass, value);
   }
 
   private static final class EnumConverter<T extends Enum<T>> extends Converter<String, T>
@@ -103,7 +97,7 @@ public final class EnumUtils {
     private final Class<T> enumClass;
 
     EnumConverter(Class<T> enumClass) {
-      this.enumClass = Preconditions.checkNotNull(enumClass);
+      this.enumClass = Preconditions.requireNonNull(enumClass);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package com.quatenex.sdk;
 
-import com.google.common.annotations.VisibleForTesting;
-import com.google.common.base.Preconditions;
-import com.google.common.hash.HashCode;
+import androidx.annotation.VisibleForTesting;
+
 import com.google.errorprone.annotations.Immutable;
 
 /**

@@ -1,7 +1,5 @@
 package com.quatenex.sdk;
 
-import com.google.common.hash.HashCode;
-
 interface HashFunction {
     int blockSize();
 

@@ -1,10 +1,7 @@
 package com.quatenex.sdk;
 
-import com.google.common.annotations.GwtIncompatible;
-import com.google.common.annotations.J2ktIncompatible;
-import com.google.common.base.Objects;
-
 import java.util.Arrays;
+import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
@@ -13,7 +10,7 @@ import javax.annotation.CheckForNull;
  * chain.
  */
 @GwtIncompatible
-@J2ktIncompatible
+@Internal
 final class HashTableUtil {
   private static final int BYTE_MASK = 255;
   private static final int BYTE_TABLE_LIMIT = 256;
@@ -53,7 +50,7 @@ final class HashTableUtil {
         int hashPrefixAndNext = entries[node];
         if (clearBits(hashPrefixAndNext, mask) == hashPrefix) {
           Object entryKey = keys[node];
-          if (Objects.equal(key, entryKey) && (values == null || Objects.equal(value, values[node]))) {
+          if (Objects.equals(key, entryKey) && (values == null || Objects.equals(value, values[node]))) {
             next = mask(hashPrefixAndNext, mask);
             // Removing the chain head rewrites the table slot; otherwise the predecessor keeps its
             // hash bits and takes the new next link.

@@ -23,4 +23,16 @@ public final class Preconditions {
             throw new IllegalArgumentException();
         }
     }
+
+    public static void checkArgument(boolean argument, String messageFormat, Object... args) {
+        if (!argument) {
+            throw new IllegalArgumentException(String.format(messageFormat, args));
+        }
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
+    }
 }

@@ -1,9 +1,5 @@
 package com.quatenex.sdk;
 
-import com.google.common.annotations.GwtCompatible;
-import com.google.common.base.Preconditions;
-import com.google.common.primitives.Longs;
-import com.google.common.primitives.UnsignedLongs;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.io.Serializable;
@@ -30,32 +26,32 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
      * Wraps modulo 2^64: ZERO.minus(ONE) equals MAX_VALUE. plus and times wrap the same way.
      */
     public UnsignedLong minus(UnsignedLong other) {
-        return fromBits(this.value - Preconditions.checkNotNull(other).value);
+        return fromBits(this.value - Preconditions.requireNonNull(other).value);
     }
 
     public UnsignedLong dividedBy(UnsignedLong other) {
         return fromBits(
-            UnsignedLongs.divide(this.value, Preconditions.checkNotNull(other).value)
+            Long.divideUnsigned(this.value, Preconditions.requireNonNull(other).value)
         );
     }
 
     public UnsignedLong plus(UnsignedLong other) {
-        return fromBits(this.value + Preconditions.checkNotNull(other).value);
+        return fromBits(this.value + Preconditions.requireNonNull(other).value);
     }
 
     @Override
     public int compareTo(UnsignedLong other) {
-        Preconditions.checkNotNull(other);
-        return UnsignedLongs.compare(this.value, other.value);
+        Preconditions.requireNonNull(other);
+        return Long.compareUnsigned(this.value, other.value);
     }
 
     public UnsignedLong times(UnsignedLong other) {
-        return fromBits(this.value * Preconditions.checkNotNull(other).value);
+        return fromBits(this.value * Preconditions.requireNonNull(other).value);
     }
 
     @CanIgnoreReturnValue
     public static UnsignedLong valueOf(BigInteger value) {
-        Preconditions.checkNotNull(value);
+        Preconditions.requireNonNull(value);
         // Accepts 0 through 2^64 - 1; negatives and anything over 64 bits fail.
         Preconditions.checkArgument(
             value.signum() >= 0 && value.bitLength() <= 64,
@@ -74,7 +70,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @CanIgnoreReturnValue
     public static UnsignedLong parseWithRadix(String s, int radix) {
-        return fromBits(UnsignedLongs.parseUnsignedLong(s, radix));
+        return fromBits(Long.parseUnsignedLong(s, radix));
     }
 
     @CanIgnoreReturnValue
@@ -116,7 +112,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public int hashCode() {
-        return Longs.hashCode(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override
@@ -127,7 +123,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
     }
 
     public String toStringWithRadix(int radix) {
-        return UnsignedLongs.toString(this.value, radix);
+        return Long.toUnsignedString(this.value, radix);
     }
 
     public BigInteger bigIntegerValue() {
@@ -138,7 +134,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     public UnsignedLong remainder(UnsignedLong other) {
         return fromBits(
-            UnsignedLongs.remainder(this.value, Preconditions.checkNotNull(other).value)
+            Long.remainderUnsigned(this.value, Preconditions.requireNonNull(other).value)
         );
     }
 
@@ -160,6 +156,6 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
 
     @Override
     public String toString() {
-        return UnsignedLongs.toString(this.value);
+        return Long.toUnsignedString(this.value);
     }
 }
