@@ -1,0 +1,5 @@
+package com.quatenex.sdk;
+
+public interface DecoderFactory<T> {
+    Decoder<T> createDecoder(DataBuffer src);
+}

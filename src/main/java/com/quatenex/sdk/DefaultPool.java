@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+public final class DefaultPool implements Pool {
+    public static final DefaultPool INSTANCE = new DefaultPool();
+
+    private DefaultPool() {}
+}

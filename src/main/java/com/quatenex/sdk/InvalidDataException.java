@@ -1,0 +1,4 @@
+package com.quatenex.sdk;
+
+public class InvalidDataException extends Exception {
+}

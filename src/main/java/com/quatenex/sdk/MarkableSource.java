@@ -1,0 +1,5 @@
+package com.quatenex.sdk;
+
+public interface MarkableSource {
+    boolean isCaptureEnabled();
+}

@@ -1,0 +1,4 @@
+package com.quatenex.sdk;
+
+public interface MessageFeature {
+}

@@ -1,0 +1,7 @@
+package com.quatenex.sdk;
+
+public interface TextBuffer {
+    int length();
+
+    char[] array();
+}
