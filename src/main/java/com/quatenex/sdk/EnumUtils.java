@@ -6,13 +6,17 @@ import java.lang.reflect.Field;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.WeakHashMap;
+
+import javax.annotation.CheckForNull;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
  * Utility methods for working with {@link Enum} instances.
  */
-@NonnullByDefault
-@CrossPlatform(emulated = true)
+@ParametersAreNonnullByDefault
+@GwtCompatible(emulated = true)
 public final class EnumUtils {
 
   /**
@@ -20,12 +24,12 @@ public final class EnumUtils {
    * entry does not by itself keep an enum class reachable. WeakHashMap is not thread-safe, so
    * every access goes through the lock in getNameMap.
    */
-  @PlatformSpecific private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> enumConstantCache = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
+  @GwtIncompatible private static final Map<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>> enumConstantCache = new WeakHashMap<Class<? extends Enum<?>>, Map<String, WeakReference<? extends Enum<?>>>>();
 
   private EnumUtils() {}
 
   /** Returns the {@link Field} in which the given enum constant is declared. */
-  @PlatformSpecific
+  @GwtIncompatible
   public static Field getEnumField(Enum<?> enumValue){
       // getDeclaringClass is used because a constant with its own body is an anonymous subclass,
       // and that subclass does not declare the field.
@@ -40,7 +44,7 @@ public final class EnumUtils {
   }
 
   /** Builds the name-to-constant map of {@code enumClass} and stores it in the cache. */
-  @PlatformSpecific
+  @GwtIncompatible
   private static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> buildNameMap(
       Class<T> enumClass) {
     Map<String, WeakReference<? extends Enum<?>>> map = new HashMap<>();
@@ -64,7 +68,7 @@ public final class EnumUtils {
    * Returns the cached map from constant name to a weak reference of the constant for
    * {@code enumClass}, building it on first use.
    */
-  @PlatformSpecific
+  @GwtIncompatible
   static <T extends Enum<T>> Map<String, WeakReference<? extends Enum<?>>> getNameMap(Class<T> enumClass) {
       // The lookup and the build share one lock, so each class is built at most once while its
       // entry stays cached.
@@ -83,8 +87,8 @@ public final class EnumUtils {
    */
   public static <T extends Enum<T>> Optional<T> getIfPresent(Class<T> enumClass, String value) {
     // Both arguments are checked up front, so a null fails here rather than inside the lookup.
-    Preconditions2.checkNotNull(enumClass);
-    Preconditions2.checkNotNull(value);
+    Preconditions.requireNonNull(enumClass);
+    Preconditions.requireNonNull(value);
     return EnumLookup.getIfPresent(enumClass, value);
   }
 
@@ -93,7 +97,7 @@ public final class EnumUtils {
     private final Class<T> enumClass;
 
     EnumConverter(Class<T> enumClass) {
-      this.enumClass = Preconditions2.checkNotNull(enumClass);
+      this.enumClass = Preconditions.requireNonNull(enumClass);
     }
 
     @Override
