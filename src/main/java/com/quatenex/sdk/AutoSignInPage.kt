@@ -190,48 +190,48 @@ fun AutoSignInPage(
     // Keyed on Unit, so collection starts once and lasts while this page stays in composition
     // instead of restarting on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.uiState.collect { state ->
+        viewModel.events.collect { state ->
             when (state) {
-                is LoadingState -> {
+                is HomeEvent.LoadingState -> {
                     isLoading = state.isLoading
                     message = state.message
                     // The button's enabled state follows the loading state sent by the view model.
                     btnEnabled.value = state.enabled
                 }
-                is ToastEvent -> {
+                is ShowMessage -> {
                     ToastUtil.show(context, state.message)
                 }
-                is AutoSignInResult.VisitorSignInSuccess -> {
+                is AutoSignInEvent.VisitorSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Visitor())
                 }
-                is AutoSignInResult.VisitorSignInFailure -> {
+                is AutoSignInEvent.VisitorSignInFailure -> {
                     ToastUtil.show(context, state.message)
                     // A visitor failure closes the hosting activity. The Email, Google and
                     // Facebook failures below return to the main route instead.
                     onSignInFailure(context, AuthDestination.Visitor(), state.message)
                 }
-                is AutoSignInResult.EmailSignInSuccess -> {
+                is AutoSignInEvent.EmailSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Email())
                 }
-                is AutoSignInResult.EmailSignInFailure -> {
+                is AutoSignInEvent.EmailSignInFailure -> {
                     ToastUtil.show(context, state.message)
                     controller.navigate(Routes.Main.route)
                 }
-                is AutoSignInResult.GoogleSignInSuccess -> {
+                is AutoSignInEvent.GoogleSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Google())
                 }
-                is AutoSignInResult.GoogleSignInFailure -> {
+                is AutoSignInEvent.GoogleSignInFailure -> {
                     ToastUtil.show(context, state.message)
                     controller.navigate(Routes.Main.route)
                 }
-                is AutoSignInResult.FacebookSignInSuccess -> {
+                is AutoSignInEvent.FacebookSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Facebook())
                 }
-                is AutoSignInResult.FacebookSignInFailure -> {
+                is AutoSignInEvent.FacebookSignInFailure -> {
                     ToastUtil.show(context, state.message)
                     controller.navigate(Routes.Main.route)
                 }
@@ -395,10 +395,11 @@ private fun onSignInSuccess(context: Context, destination: AuthDestination) {
 }
 
 /**
- * Like onSignInSuccess, this only finishes the activity. The message has already been shown as a
- * toast by the caller.
+ * Reports the failure to the game, which reopens its sign-in, and finishes the activity. The
+ * message has already been shown as a toast by the caller.
  */
 private fun onSignInFailure(context: Context, destination: AuthDestination, message: String) {
+    GameSdkManager.getInstance().reportLoginFailure(2, message)
     val activity = context as? Activity
     activity?.finish()
 }

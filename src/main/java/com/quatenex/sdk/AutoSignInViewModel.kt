@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-internal class AutoSignInViewModel : ScopedViewModel() {
+class AutoSignInViewModel : ScopedViewModel() {
     var uiState: AutoSignInUiState by mutableStateOf(AutoSignInUiState())
         private set
     /**
@@ -71,8 +71,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
 
             } catch (t: Throwable) {
                 eventChannel.send(HomeEvent.LoadingState(false))
-                // Email failures use the shared SignInFailure event, not an email-specific one.
-                eventChannel.send(AutoSignInEvent.SignInFailure(t.message ?: "visitor sign in failure."))
+                eventChannel.send(AutoSignInEvent.EmailSignInFailure(t.message ?: "email sign in failure."))
             }
         }
     }
@@ -96,7 +95,7 @@ internal class AutoSignInViewModel : ScopedViewModel() {
 
             } catch (t: Throwable) {
                 eventChannel.send(HomeEvent.LoadingState(false))
-                eventChannel.send(AutoSignInEvent.SignInFailure(t.message ?: "visitor sign in failure."))
+                eventChannel.send(AutoSignInEvent.VisitorSignInFailure(t.message ?: "visitor sign in failure."))
             }
         }
     }

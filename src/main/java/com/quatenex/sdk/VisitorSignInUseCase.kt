@@ -32,7 +32,7 @@ internal class VisitorSignInUseCase(
         if (account.hasBoundEmail) {
             val bindEmail = bindingInfoModel.bindingEmail
             // Masked form keeps only the first and last character
-            account.email = bindEmail[0].toString() + "****" + bindEmail[bindEmail.length - 1]
+            account.email = bindEmail.take(1) + "****" + bindEmail.takeLast(1)
             account.bindingEmail = bindEmail
         }
 

@@ -1,0 +1,3 @@
+package com.quatenex.sdk
+
+data class AutoSignInUiState(val email: String = "", val password: String = "")
