@@ -1,18 +1,22 @@
 package com.quatenex.sdk
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Ii11oi11IllolI
-import androidx.compose.foundation.layout.O1IlioOIOlo
-import androidx.compose.foundation.layout.ll1110iOO
-import androidx.compose.foundation.layout.oO00OO0o0ll10i
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import com.quatenex.sdk.core.model.LocalAccount
 
 /**
@@ -25,16 +29,16 @@ internal class EmailSignInHistoryContent(
     private val email: MutableState<String>,
     private val password: MutableState<String>,
     private val historyFlag: MutableState<Boolean>,
-    private val host: SignInHost,
-    private val controller: EmailSignInController
+    private val host: NavHostController,
+    private val controller: EmailSignInViewModel
 ) {
     @Composable
     fun Content() {
         // The dialog is composed only while showHistory is true, so setting it false removes the
         // dialog on the next recomposition.
         if (showHistory.value) {
-            val primaryColor = Palette.background
-            val textColor = dialogTextColor
+            val primaryColor = DialogBackground
+            val textColor = DialogTextColor
 
             // Keyed on the state object rather than its value, so the same action instance
             // survives recompositions.
@@ -55,12 +59,12 @@ internal class EmailSignInHistoryContent(
         // dp.
         LazyColumn(
             modifier = Modifier
-                .ll1110iOO()
-                .O1IlioOIOlo(320.dp)
-                .oO00OO0o0ll10i(max = 200.dp)
-                .clipTo(CornerShape(bottomStart = 10.dp, bottomEnd = 10.dp))
-                .background(Palette.background)
-                .Ii11oi11IllolI(20.dp, 10.dp, 20.dp, 10.dp),
+                .fillMaxWidth()
+                .width(320.dp)
+                .heightIn(max = 200.dp)
+                .clip(RoundedCornerShape(bottomStart = 10.dp, bottomEnd = 10.dp))
+                .background(DialogBackground)
+                .padding(20.dp, 10.dp, 20.dp, 10.dp),
             content = remember(accounts, email, password, historyFlag, host, showHistory) {
                 // The builder reads accounts.value each time it runs, so a new list shows without
                 // rebuilding it.
@@ -85,7 +89,7 @@ internal class EmailSignInHistoryContent(
         @Composable
         fun Content() {
             val onSelected = remember(showHistory) { ClearHistoryAction(showHistory) }
-            DialogButton(onClick = onSelected, content = EmailSignInContents.dismissButtonContent)
+            TextButton(onClick = onSelected, content = EmailSignInContents.dismissButtonContent)
         }
 
         private class ClearHistoryAction(
@@ -103,7 +107,7 @@ internal class EmailSignInHistoryContent(
         private val email: MutableState<String>,
         private val password: MutableState<String>,
         private val historyFlag: MutableState<Boolean>,
-        private val host: SignInHost,
+        private val host: NavHostController,
         private val showHistory: MutableState<Boolean>
     ) : (LazyListScope) -> Unit {
         override fun invoke(lazyColumn: LazyListScope) {

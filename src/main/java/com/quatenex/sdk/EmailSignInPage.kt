@@ -1,6 +1,7 @@
 package com.quatenex.sdk
 
 import com.quatenex.sdk.core.common.utils.OLog
+import android.app.Activity
 import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -76,7 +77,7 @@ fun EmailSignInPage(
             // Any emission that carries a lastAccount overwrites both fields, including anything
             // the user has typed.
             state.lastAccount?.let {
-                accountText = it.email
+                accountText = it.account
                 passwordText = it.password
             }
             // A local dismiss sets showLoading to false, but only until the next emission sets it
@@ -86,6 +87,7 @@ fun EmailSignInPage(
             // A toast is shown once per emission that carries one. Emissions without a toast show
             // nothing.
             state.toast?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            if (state.signedIn) (context as? Activity)?.finish()
         }
     }
 
@@ -93,7 +95,7 @@ fun EmailSignInPage(
     DisposableEffect(Unit) {
         // Keyed on Unit, so Init is dispatched once each time the page enters composition. Nothing
         // is undone on dispose.
-        viewModel.dispatch(EmailSignInAction.Init)
+        viewModel.onAction(EmailAction.FetchEmailHistory)
         onDispose {  }
     }
 
@@ -142,13 +144,13 @@ fun EmailSignInPage(
                         accountList.forEachIndexed { index, item ->
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 Text(
-                                    text = item.email,
+                                    text = item.account,
                                     modifier = Modifier
                                         .weight(1f)
                                         .clickable {
                                             // Choosing a saved account fills both fields and
                                             // closes the list.
-                                            accountText = item.email
+                                            accountText = item.account
                                             passwordText = item.password
                                             showAccountListFlag = false
                                         })
@@ -196,14 +198,14 @@ fun EmailSignInPage(
             Text(
                 text = stringResource(R.string.ogsdk_title_email_reset),
                 modifier = Modifier.clickable {
-                    controller.navigateBack()
+                    controller.navigate(Route.ResetPassword.route)
                 },
                 color = linkColor,
                 fontSize = linkFontSize)
             Text(
                 text = stringResource(R.string.ogsdk_title_email_modify),
                 modifier = Modifier.clickable {
-                    controller.navigateBack()
+                    controller.navigate(Route.ModifyPassword.route)
                 },
                 color = linkColor,
                 fontSize = linkFontSize)
@@ -215,8 +217,7 @@ fun EmailSignInPage(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // Sends the current field text as is. This page checks neither field before calling
-            // signIn.
+            // Sends the current field text as is; signIn checks both fields' formats.
             roundedButton(
                 modifier = Modifier
                     .height(30.dp)
@@ -237,7 +238,7 @@ fun EmailSignInPage(
                 textColor = ThemeColor,
                 textSize = 12.sp,
                 onClick = {
-                    controller.navigateBack()
+                    controller.navigate(Route.EmailRegister.route)
                 })
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Signs in with the entered e-mail and password. */
 internal class SignInAction(
-    private val controller: EmailSignInController,
+    private val controller: EmailSignInViewModel,
     private val email: MutableState<String>,
     private val password: MutableState<String>
 ) : () -> Unit {
@@ -14,7 +14,7 @@ internal class SignInAction(
     override fun invoke() {
         controller.onAction(
             EmailAction.EmailSignIn(
-                email = email.value,
+                account = email.value,
                 password = password.value
             )
         )
