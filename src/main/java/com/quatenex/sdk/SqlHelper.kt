@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /** The database AccountDao reads: t_account_record, one row per remembered account. */
-class SqlHelper(context: Context) : SQLiteOpenHelper(context, "ogsdk_account.db", null, 1) {
+class SqlHelper(context: Context) : SQLiteOpenHelper(context, DbSchema.DATABASE_NAME, null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
         db.execSQL(
