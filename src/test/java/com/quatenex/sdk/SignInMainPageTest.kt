@@ -14,7 +14,6 @@ import androidx.test.core.app.ActivityScenario
 import com.quatenex.opensdk.GameSDK
 import com.quatenex.opensdk.interfaces.ApiCallback
 import com.quatenex.opensdk.models.AccountToken
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,7 +41,7 @@ class SignInMainPageTest {
 
     @Before
     fun setUp() {
-        backend = SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
+        backend = SdkHarness.backend
         backend.termsUrl = "http://127.0.0.1/terms"
         game = Robolectric.buildActivity(Activity::class.java).setup().get()
         var initialized = false
@@ -60,11 +59,6 @@ class SignInMainPageTest {
             override fun onSuccess(token: AccountToken?) {}
             override fun onFailure(code: Int, message: String?) { signInFailures.add("$code $message") }
         })
-    }
-
-    @After
-    fun tearDown() {
-        backend.stop()
     }
 
     /** The game's sign-in call; returns the SDK Activity it started, launched. */
