@@ -22,11 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileTest {
 
     @get:Rule
@@ -50,6 +48,7 @@ class ProfileTest {
     @After
     fun tearDown() {
         if (AccountManager.getInstance().isSignedIn()) handler.request("{\"cmd\":8}")
+        SdkHarness.restartBackend()
     }
 
     private val repo get() = ServiceRegistry.getInstance().emailAccountRepository
