@@ -47,6 +47,8 @@ class ForceUpdateTest {
             assertEquals("http://127.0.0.1/store", opened?.dataString)
         } finally {
             SdkHarness.backend.updateOn = false
+            SdkHarness.backend.versionNum = "0"
+            SdkHarness.backend.storeUrl = ""
             SdkHarness.startGame()
         }
     }
