@@ -40,9 +40,9 @@ public class SdkBackendStandIn {
     public static final String SERVICE_FIRST_OPEN = "sdk.init.firstOpen";
 
     /** Init config settings, answered by sdk.init.config. */
-    public volatile boolean updateOn = false;
-    public volatile String versionNum = "0";
-    public volatile String storeUrl = "";
+    public volatile boolean updateOn = Boolean.getBoolean("standin.updateOn");
+    public volatile String versionNum = System.getProperty("standin.versionNum", "0");
+    public volatile String storeUrl = System.getProperty("standin.storeUrl", "");
     public volatile String termsUrl = "";
     public volatile String privacyUrl = "";
 
