@@ -29,13 +29,13 @@ import com.quatenex.sdk.EmailRegisterIntent
 import com.quatenex.sdk.EmailRegisterUiState
 import com.quatenex.sdk.EmailRegisterViewModel
 import com.quatenex.sdk.IntroTextColor
-import com.quatenex.sdk.LoadingEvent
+import com.quatenex.sdk.LoadingState
 import com.quatenex.sdk.PasswordController
 import com.quatenex.sdk.passwordInputTextField
 import com.quatenex.sdk.passwordPreview
-import com.quatenex.sdk.ToastEvent
+import com.quatenex.sdk.ShowMessage
 import com.quatenex.sdk.ToastUtil
-import com.quatenex.sdk.ValidateUtil
+import com.quatenex.sdk.InputValidator
 import com.quatenex.sdk.handleBack
 import com.quatenex.opensdk.R
 import kotlinx.coroutines.delay
@@ -62,11 +62,11 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
         viewModel.eventFlow.collect { emailRegisterState ->
             when (emailRegisterState) {
                 // 通用事件
-                is LoadingEvent -> {
-                    showLoading.value = emailRegisterState.show
+                is LoadingState -> {
+                    showLoading.value = emailRegisterState.isLoading
                     showMessage.value = emailRegisterState.message
                 }
-                is ToastEvent -> {
+                is ShowMessage -> {
                     ToastUtil.show(context, emailRegisterState.message)
                 }
                 // 邮箱注册事件
@@ -107,7 +107,7 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
         }
     }
 
-    // Dismissing the loading overlay only hides it on this page; a later LoadingEvent can show it
+    // Dismissing the loading overlay only hides it on this page; a later LoadingState can show it
     // again.
     dialogScaffold(
         modifier = Modifier.width(360.dp),
@@ -155,7 +155,7 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
             if (!resultIsCountingDown) {
                 // Only reached when no countdown is running. This repeats buttonEnabled, so a
                 // click during the countdown never sends a second request.
-                if (!ValidateUtil.isEmail(account.value)) {
+                if (!InputValidator.isEmail(account.value)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                 } else {
                     viewModel.dispatch(EmailRegisterIntent.RequestAuthCode(account.value))
@@ -218,11 +218,11 @@ private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
             textColor = Color.White,
             textSize = 12.sp,
             onClick = {
-                if (!ValidateUtil.isPassword(password.value)) {
+                if (!InputValidator.isPassword(password.value)) {
                     // Both entries must pass the format check before they are compared, so a bad
                     // format is reported ahead of a mismatch.
                     ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
-                } else if (!ValidateUtil.isPassword(confirmPwd.value)) {
+                } else if (!InputValidator.isPassword(confirmPwd.value)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_password_format_error)
                 } else if (password.value != confirmPwd.value) {
                     ToastUtil.show(context, R.string.ogsdk_toast_password_confirm_error)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class EmailRegisterViewModel : ViewModel() {
 
-    var uiState by mutableStateOf(EmailRegisterUiState())
+    var uiState by mutableStateOf(EmailRegisterFormState())
         private set
 
     /**
@@ -42,7 +42,7 @@ class EmailRegisterViewModel : ViewModel() {
                         // Loading is turned off before the result event, and the channel keeps
                         // that order for the collector.
                         eventChannel.send(LoadingState(isLoading = false))
-                        eventChannel.send(ShowEmailRegisterEvent.Verified)
+                        eventChannel.send(EmailRegisterEvent.AuthCodeVerified)
                     }
 
                     is ApiResult.Failure -> {
@@ -77,7 +77,7 @@ class EmailRegisterViewModel : ViewModel() {
                 when (result) {
                     is ApiResult.Success -> {
                         eventChannel.send(LoadingState(isLoading = false))
-                        eventChannel.send(ShowEmailRegisterEvent.CodeSent)
+                        eventChannel.send(EmailRegisterEvent.AuthCodeSent)
                     }
 
                     is ApiResult.Failure -> {
@@ -107,7 +107,7 @@ class EmailRegisterViewModel : ViewModel() {
                 when (result) {
                     is ApiResult.Success -> {
                         eventChannel.send(LoadingState(isLoading = false))
-                        eventChannel.send(ShowEmailRegisterEvent.Registered)
+                        eventChannel.send(EmailRegisterEvent.RegisterSuccess)
                     }
 
                     is ApiResult.Failure -> {
@@ -123,16 +123,16 @@ class EmailRegisterViewModel : ViewModel() {
         }
     }
 
-    fun onAction(action: EmailRegisterAction) {
+    fun dispatch(action: EmailRegisterIntent) {
         when {
-            action is EmailRegisterAction.SendCode -> {
+            action is EmailRegisterIntent.RequestAuthCode -> {
                 uiState = uiState.copy(
                     email = action.email
                 )
                 sendVerifyCode(action.email)
             }
 
-            action is EmailRegisterAction.Verify -> {
+            action is EmailRegisterIntent.VerifyAuthCode -> {
                 uiState = uiState.copy(
                     email = action.email,
                     verifyCode = action.verifyCode,
@@ -140,12 +140,12 @@ class EmailRegisterViewModel : ViewModel() {
                 verifyEmail(action.email, action.verifyCode)
             }
 
-            action is EmailRegisterAction.Register -> {
+            action is EmailRegisterIntent.SubmitPassword -> {
                 uiState = uiState.copy(
                     password = action.password,
                 )
-                // Uses the email saved by an earlier SendCode or Verify action, since Register
-                // carries only the password.
+                // Uses the email saved by an earlier RequestAuthCode or VerifyAuthCode intent, since
+                // SubmitPassword carries only the password.
                 register(uiState.email, action.password)
             }
         }

@@ -31,7 +31,7 @@ fun ModifyPasswordPage(
     // Starts at Verify and only a ResetPage event moves it to Change. Nothing here moves it back.
     var pageState by remember { mutableStateOf<PageState>(PageState.Verify) }
 
-    // Placeholder text for the header until the first LoadingState event supplies the email.
+    // Placeholder loading text until the first LoadingState event supplies its message.
     var email by remember { mutableStateOf("加载中") }
     var isSubmitting by remember { mutableStateOf(false) }
 
@@ -52,10 +52,9 @@ fun ModifyPasswordPage(
                 }
 
                 is LoadingState -> {
-                    // Every loading update also overwrites the header email, so each LoadingState
-                    // must carry it.
-                    email = event.email
-                    isSubmitting = event.loading
+                    // Every loading update also overwrites the loading text with the event's message.
+                    email = event.message
+                    isSubmitting = event.isLoading
                 }
 
                 is ShowMessage -> {

@@ -26,8 +26,8 @@ class ModifyPasswordViewModel : ViewModel() {
     val events: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
     private fun verifyOldPassword(
-        oldPassword: String?,
-        newPassword: String?
+        email: String,
+        oldPassword: String
     ) {
         viewModelScope.launch {
             try {
@@ -37,10 +37,10 @@ class ModifyPasswordViewModel : ViewModel() {
                 val useCase = VerifyOldPasswordUseCase(
                     ServiceRegistry.getInstance().emailAccountRepository
                 )
-                when (val result = useCase.verify(oldPassword, newPassword)) {
+                when (val result = useCase.verify(email, oldPassword)) {
                     is ApiResult.Success -> {
                         eventChannel.send(LoadingState(false))
-                        eventChannel.send(ModifyPasswordEvent.VerifyOldPasswordSuccess)
+                        eventChannel.send(ModifyPasswordEvent.ResetPage)
                     }
 
                     is ApiResult.Failure -> {
@@ -57,9 +57,9 @@ class ModifyPasswordViewModel : ViewModel() {
     }
 
     private fun changeNewPassword(
-        oldPassword: String?,
-        newPassword1: String?,
-        newPassword2: String?
+        email: String,
+        oldPassword: String,
+        newPassword: String
     ) {
         viewModelScope.launch {
             try {
@@ -69,10 +69,10 @@ class ModifyPasswordViewModel : ViewModel() {
                     ServiceRegistry.getInstance().emailAccountRepository
                 )
                 when (val result =
-                    useCase.modifyPassword(oldPassword, newPassword1, newPassword2)) {
+                    useCase.modifyPassword(email, oldPassword, newPassword)) {
                     is ApiResult.Success -> {
                         eventChannel.send(LoadingState(false))
-                        eventChannel.send(ModifyPasswordEvent.ChangeNewPasswordSuccess)
+                        eventChannel.send(ModifyPasswordEvent.Success)
                     }
 
                     is ApiResult.Failure -> {
@@ -92,26 +92,26 @@ class ModifyPasswordViewModel : ViewModel() {
 
     fun onAction(action: ModifyPasswordAction) {
         when (action) {
-            is ModifyPasswordAction.VerifyOldPassword -> {
+            is ModifyPasswordAction.SubmitOldPassword -> {
                 setUiState(
                     uiState.copy(
-                        currentPassword = action.currentPassword,
-                        newPassword = action.newPassword
+                        email = action.email,
+                        currentPassword = action.oldPassword
                     )
                 )
                 // Reads back the state just stored, so the verify call gets exactly the action's
                 // values.
-                verifyOldPassword(uiState.currentPassword, uiState.newPassword)
+                verifyOldPassword(uiState.email, uiState.currentPassword)
             }
 
-            is ModifyPasswordAction.ChangeNewPassword -> {
-                // Only the confirmation comes from this action; the current and new passwords are
-                // whatever the last VerifyOldPassword stored, or the defaults if it never ran.
-                setUiState(uiState.copy(confirmPassword = action.confirmPassword))
+            is ModifyPasswordAction.ChangePassword -> {
+                // Only the new password comes from this action; the email and current password are
+                // whatever the last SubmitOldPassword stored, or the defaults if it never ran.
+                setUiState(uiState.copy(newPassword = action.newPassword))
                 changeNewPassword(
+                    uiState.email,
                     uiState.currentPassword,
-                    uiState.newPassword,
-                    uiState.confirmPassword
+                    uiState.newPassword
                 )
             }
         }

@@ -1,0 +1,7 @@
+package com.quatenex.sdk
+
+sealed class EmailRegisterEvent : UiEvent {
+    data object AuthCodeSent : EmailRegisterEvent()
+    data object AuthCodeVerified : EmailRegisterEvent()
+    data object RegisterSuccess : EmailRegisterEvent()
+}
