@@ -8,13 +8,13 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -32,7 +32,7 @@ class EmailPasswordPagesTest {
     private fun open(route: String) {
         val (game, _) = SdkHarness.startGame()
         val intent = Intent(game, SdkActivity::class.java).putExtra(SdkActivity.EXTRA_START_DESTINATION, route)
-        Robolectric.buildActivity(SdkActivity::class.java, intent).setup()
+        ActivityScenario.launch<SdkActivity>(intent)
     }
 
     /** Runs the main looper, its clock included (the view models wait 500 ms before each call). */
