@@ -1,0 +1,81 @@
+package com.quatenex.sdk
+
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import com.quatenex.opensdk.R
+import com.quatenex.sdk.core.payment.GooglePayRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PayTest {
+
+    private val payRequest = """{"cmd":2,"itemId":"gem_60","productPrice":"0.99","productName":"60 gems"}"""
+
+    private fun signInAsVisitor() {
+        val result = runBlocking { ServiceLocator.instance.accountRemoteDataSource.signInAsVisitor() }
+        AccountManager.getInstance().saveAccount((result as ApiResult.Success).data)
+    }
+
+    /** The SDK's purchases listener: the Play Billing client hands purchases to it. */
+    private fun purchasesListener(): GooglePayRepository {
+        val paymentService = PaymentManager::class.java.getDeclaredField("paymentService")
+            .apply { isAccessible = true }.get(PaymentManager.getInstance())
+        return PaymentRepository::class.java.getDeclaredField("googlePayRepository")
+            .apply { isAccessible = true }.get(paymentService) as GooglePayRepository
+    }
+
+    @Test
+    fun payGetsAnOrderAndFailsWithoutPlayBillingThenAHandedInPurchaseIsVerified() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        val (activity, handler) = SdkHarness.startGame()
+        signInAsVisitor()
+        val cache = OrderCacheDataSource.getInstance(activity).getAllPayInfos()
+        val before = cache.keys.toSet()
+
+        handler.request(payRequest)
+        SdkHarness.waitFor { handler.lastReply(2) != null }
+        assertEquals(13, handler.lastReply(2)!!.getInt("errno"))
+        assertEquals(
+            activity.getString(R.string.ogsdk_toast_google_pay_failed_product_detail_not_found) + ": gem_60",
+            ShadowToast.getTextOfLatestToast()
+        )
+        val payInfo = cache.getValue((cache.keys - before).single())
+        assertTrue(payInfo.orderId.startsWith("SB"))
+
+        handler.request(payRequest)
+        assertEquals(2, handler.replies.count { it.first == 2 })
+        assertEquals(activity.getString(R.string.ogsdk_toast_operation_too_frequent), ShadowToast.getTextOfLatestToast())
+
+        val purchase = Purchase(
+            """{"orderId":"GPA.0001","productId":"gem_60","purchaseState":0,"purchaseToken":"token","obfuscatedProfileId":"${payInfo.orderId}"}""",
+            "signature"
+        )
+        purchasesListener().onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+            listOf(purchase)
+        )
+        SdkHarness.waitFor { payInfo.consumed }
+        val settled = System.currentTimeMillis() + 500
+        SdkHarness.waitFor { System.currentTimeMillis() > settled }
+        assertTrue(payInfo.productDispatched())
+        assertEquals(2, handler.replies.count { it.first == 2 })
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
+    fun payBeforeSignInIsRefused() {
+        val (activity, handler) = SdkHarness.startGame()
+        AccountManager.getInstance().currentAccount = null
+        handler.request(payRequest)
+        assertEquals(13, handler.lastReply(2)!!.getInt("errno"))
+        assertEquals(activity.getString(R.string.ogsdk_toast_not_sign_in), ShadowToast.getTextOfLatestToast())
+    }
+}
