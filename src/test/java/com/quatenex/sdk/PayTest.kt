@@ -5,8 +5,11 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.quatenex.opensdk.R
 import com.quatenex.sdk.core.payment.GooglePayRepository
+import com.quatenex.sdk.core.payment.models.PayInfo
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -77,5 +80,25 @@ class PayTest {
         handler.request(payRequest)
         assertEquals(13, handler.lastReply(2)!!.getInt("errno"))
         assertEquals(activity.getString(R.string.ogsdk_toast_not_sign_in), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun storedOrdersWithPurchaseDataAreVerifiedAgainAtStartAndTheOthersDropped() {
+        val (activity, _) = SdkHarness.startGame()
+        signInAsVisitor()
+        val uid = AccountManager.getInstance().currentAccount!!.uid
+        val paid = PayInfo(uid = uid, productId = "gem_60", price = "0.99")
+        runBlocking { PaymentRemoteDataSource(GameSdkManager.getInstance().networkExecutor).fetchOrderInfo(paid) }
+        paid.callbackInfo = JSONObject()
+            .put("inapp_purchase_data", JSONObject().put("obfuscatedProfileId", paid.orderId)).toString()
+        val unpaid = PayInfo(uid = uid, orderId = "SB-unpaid")
+        val store = OrderCacheDataSource.getInstance(activity)
+        store.putPayInfo(paid.orderId, paid)
+        store.putPayInfo(unpaid.orderId, unpaid)
+
+        SdkHarness.startGame()
+        SdkHarness.waitFor { paid.orderId !in store.getAllPayInfos() }
+        assertTrue(paid.consumed)
+        assertFalse(unpaid.orderId in store.getAllPayInfos())
     }
 }
