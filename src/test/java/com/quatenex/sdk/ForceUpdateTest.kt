@@ -27,12 +27,13 @@ class ForceUpdateTest {
         SdkHarness.backend.updateOn = true
         SdkHarness.backend.versionNum = "100"
         SdkHarness.backend.storeUrl = "http://127.0.0.1/store"
+        var scenario: ActivityScenario<SdkActivity>? = null
         try {
             val (game, handler) = SdkHarness.startGame()
             handler.request("{\"cmd\":1}")
             val intent = shadowOf(game).nextStartedActivity
             assertEquals(Route.ForceUpdate.route, intent.getStringExtra(SdkActivity.EXTRA_START_DESTINATION))
-            val scenario = ActivityScenario.launch<SdkActivity>(intent)
+            scenario = ActivityScenario.launch<SdkActivity>(intent)
             rule.onNodeWithText("Game update").assertIsDisplayed()
 
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
@@ -46,6 +47,7 @@ class ForceUpdateTest {
             assertEquals(Intent.ACTION_VIEW, opened?.action)
             assertEquals("http://127.0.0.1/store", opened?.dataString)
         } finally {
+            scenario?.close()
             SdkHarness.backend.updateOn = false
             SdkHarness.backend.versionNum = "0"
             SdkHarness.backend.storeUrl = ""

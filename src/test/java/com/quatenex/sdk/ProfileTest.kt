@@ -33,6 +33,7 @@ class ProfileTest {
     private lateinit var game: Activity
     private lateinit var handler: RecordingHandler
     private val signOutTypes = mutableListOf<Int>()
+    private var scenario: ActivityScenario<SdkActivity>? = null
 
     @Before
     fun setUp() {
@@ -47,6 +48,7 @@ class ProfileTest {
 
     @After
     fun tearDown() {
+        scenario?.close()
         if (AccountManager.getInstance().isSignedIn()) handler.request("{\"cmd\":8}")
         SdkHarness.restartBackend()
     }
@@ -71,7 +73,7 @@ class ProfileTest {
         handler.request("{\"cmd\":101}")
         val intent = shadowOf(game).nextStartedActivity
         assertEquals(Route.Profile.route, intent.getStringExtra(SdkActivity.EXTRA_START_DESTINATION))
-        return ActivityScenario.launch<SdkActivity>(intent).also { rule.waitForIdle() }
+        return ActivityScenario.launch<SdkActivity>(intent).also { scenario = it; rule.waitForIdle() }
     }
 
     /** Runs the main looper's clock on (view models pause 500 ms) until [condition] holds. */
