@@ -2,6 +2,8 @@ package com.quatenex.sdk
 
 import android.app.Activity
 import android.os.Looper
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
 import com.quatenex.opensdk.GameSDK
 import org.cocos2dx.lua.PfHandlerImp
 import org.json.JSONObject
@@ -48,11 +50,19 @@ object SdkHarness {
 
     /** A game Activity whose bridge has been through init; waits until init reports back. */
     fun startGame(): Pair<Activity, RecordingHandler> {
+        finishSdkActivities()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val handler = RecordingHandler()
         handler.init(activity)
         waitFor { handler.sdkInit() && GameSDK.getInstance().isInitialized }
         return activity to handler
+    }
+
+    /** An SDK Activity an earlier test left open would stay on top of this test's screens. */
+    private fun finishSdkActivities() {
+        val monitor = ActivityLifecycleMonitorRegistry.getInstance()
+        Stage.values().flatMap { monitor.getActivitiesInStage(it) }.filterIsInstance<SdkActivity>().forEach { it.finish() }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [condition] holds (network calls run on other threads). */
