@@ -19,7 +19,6 @@ class FacebookAnalyticsDataSource(activity: Activity, identifyManager: IdentifyM
         val facebookAppId = identifyManager.facebookAppId
         if (facebookAppId.isNotEmpty()) {
             FacebookSdk.setApplicationId(facebookAppId)
-            FacebookSdk.setClientToken(ResourceUtils.getStringOrDefault(activity, "facebook_client_token"))
             FacebookSdk.sdkInitialize(activity.applicationContext)
             logger = AppEventsLogger.newLogger(activity)
         }
