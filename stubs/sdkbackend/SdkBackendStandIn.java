@@ -68,6 +68,7 @@ public class SdkBackendStandIn {
     private final Set<String> verifiedEmails = new HashSet<>(), payingUids = new HashSet<>();
     private final Map<String, Order> orders = new HashMap<>();
     private final List<Map<String, String>> roleUploads = new ArrayList<>();
+    private final List<Map<String, String>> firstOpens = new ArrayList<>();
 
     private SdkBackendStandIn(int port, String appKey) throws IOException {
         this.appKey = appKey;
@@ -106,6 +107,10 @@ public class SdkBackendStandIn {
 
     public synchronized List<Map<String, String>> roleUploads() {
         return new ArrayList<>(roleUploads);
+    }
+
+    public synchronized List<Map<String, String>> firstOpens() {
+        return new ArrayList<>(firstOpens);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -355,6 +360,7 @@ public class SdkBackendStandIn {
                 return ok(config);
             }
             case SERVICE_FIRST_OPEN:
+                firstOpens.add(new HashMap<>(d));
                 return ok("");
             default:
                 return fail("unknown service " + service);
