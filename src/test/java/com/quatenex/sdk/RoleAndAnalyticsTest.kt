@@ -7,6 +7,10 @@ import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.quatenex.opensdk.GameSDK
 import com.quatenex.opensdk.interfaces.ApiCallback
+import com.quatenex.sdk.core.model.UserAccount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,11 +51,13 @@ class RoleAndAnalyticsTest {
 
     @Test
     fun roleInfoAfterSignInReachesTheBackend() {
-        val (activity, handler) = SdkHarness.startGame()
-        val run = googleSignIn(activity)
-        GameSdkManager.getInstance().onActivityResult(RequestCodes.GOOGLE_SIGN_IN, Activity.RESULT_OK, googleSignInResult())
-        SdkHarness.waitFor { run.result != null }
-        val uid = (run.result as ApiResult.Success).data.uid
+        val (_, handler) = SdkHarness.startGame()
+        var signIn: ApiResult<UserAccount>? = null
+        CoroutineScope(Dispatchers.Main).launch {
+            signIn = VisitorSignInUseCase(ServiceRegistry.getInstance().visitorAccountRepository, ServiceRegistry.getInstance().emailAccountRepository)()
+        }
+        SdkHarness.waitFor { signIn != null }
+        val uid = (signIn as ApiResult.Success).data.uid
         val uploads = SdkHarness.backend.roleUploads().size
 
         handler.request("""{"cmd":5,"eventType":2,"serverId":"s7","roleId":"r42","roleName":"Hero","roleLevel":"17","vipLevel":"3"}""")
@@ -66,6 +72,7 @@ class RoleAndAnalyticsTest {
         assertEquals("s7", upload["serverName"])
         assertEquals("3", upload["payLevel"])
         assertEquals("extension", upload["extends"])
+        handler.request("{\"cmd\":8}")
     }
 
     @Test

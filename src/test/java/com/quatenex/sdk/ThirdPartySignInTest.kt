@@ -3,7 +3,11 @@ package com.quatenex.sdk
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.os.Looper
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
@@ -11,34 +15,19 @@ import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.identity.SignInCredential
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import com.quatenex.sdk.core.model.UserAccount
-import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
-/** Starts a sign-in use case on the main thread; the result lands in [result]. */
-class SignInRun(block: suspend () -> ApiResult<UserAccount>) {
-    var result: ApiResult<UserAccount>? = null
-
-    init {
-        CoroutineScope(Dispatchers.Main).launch { result = block() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
-
-fun googleSignIn(activity: Activity) = SignInRun {
-    GoogleSignInUseCase(ServiceLocator.instance.googleAuthDataSource, ServiceLocator.instance.accountRemoteDataSource)(activity)
-}
-
-/** The activity result the Identity sign-in screen gives after the player picks an account. */
+/** The activity result the Identity sign-in screen gives once the player has picked an account. */
 fun googleSignInResult(): Intent {
     val credential = SignInCredential::class.java.declaredConstructors.single { it.parameterCount == 9 }
         .apply { isAccessible = true }
@@ -52,65 +41,88 @@ fun googleSignInResult(): Intent {
 @RunWith(RobolectricTestRunner::class)
 class ThirdPartySignInTest {
 
-    private fun assertSignedIn(handler: RecordingHandler, run: SignInRun) {
-        SdkHarness.waitFor { run.result != null }
-        val account = (run.result as ApiResult.Success).data
-        assertEquals(1, handler.lastReply(1)!!.getInt("errno"))
-        assertEquals(account.uid, handler.lastReply(1)!!.getString("uid"))
-        assertEquals(account.uid, AccountManager.getInstance().currentAccount!!.uid)
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    /** {"cmd":1}, agree to the terms, then the sign-in main page's [button]. */
+    private fun openSignInPage(button: String): Pair<RecordingHandler, ActivityScenario<SdkActivity>> {
+        val (game, handler) = SdkHarness.startGame()
+        handler.request("{\"cmd\":1}")
+        val scenario = ActivityScenario.launch<SdkActivity>(shadowOf(game).nextStartedActivity)
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText(button).performClick()
+        return handler to scenario
     }
 
-    private fun assertFailsWithoutSignIn(handler: RecordingHandler, run: SignInRun) {
-        SdkHarness.waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            run.result != null
+    /** Taps the page's button and lets the view model's 500 ms pass, so the library's sign-in is under way. */
+    private fun startSignIn() {
+        rule.onNodeWithText("Start game").performClick()
+        ShadowLooper.idleMainLooper(510, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * The library answers unavailable: a failure toast, back on the sign-in main page, nothing for the game;
+     * then the same button again.
+     */
+    private fun assertFailsBackToMainPage(handler: RecordingHandler, button: String) {
+        ShadowToast.reset()
+        startSignIn()
+        rule.waitUntil(15_000) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            ShadowToast.shownToastCount() > 0
         }
-        assertTrue(run.result is ApiResult.Failure)
+        assertNotEquals("Sign-in successful", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText(button).assertExists()
         assertNull(handler.lastReply(1))
+        rule.onNode(isToggleable()).performClick()
+        rule.onNodeWithText(button).performClick()
     }
 
-    @Test
-    fun googleSignInFailsWhenPlayServicesAreAbsent() {
-        val (activity, handler) = SdkHarness.startGame()
-        assertFailsWithoutSignIn(handler, googleSignIn(activity))
-    }
-
-    @Test
-    fun googleSignInResultSignsInAgainstTheBackend() {
-        val (activity, handler) = SdkHarness.startGame()
-        val run = googleSignIn(activity)
-        GameSdkManager.getInstance().onActivityResult(RequestCodes.GOOGLE_SIGN_IN, Activity.RESULT_OK, googleSignInResult())
-        assertSignedIn(handler, run)
-    }
-
-    @Test
-    fun facebookSignInFailsWhenFacebookIsAbsent() {
-        val (activity, handler) = SdkHarness.startGame()
-        assertFailsWithoutSignIn(handler, SignInRun {
-            FacebookSignInUseCase(ServiceLocator.instance.facebookAuthDataSource, ServiceLocator.instance.accountRemoteDataSource)(activity)
-        })
-    }
-
-    @Test
-    fun facebookSignInResultSignsInAgainstTheBackend() {
-        val (activity, handler) = SdkHarness.startGame()
-        // Facebook's login screen can be started, so the sign-in waits for its result.
-        shadowOf(activity.packageManager).addOrUpdateActivity(ActivityInfo().apply {
-            packageName = activity.packageName
-            name = FacebookActivity::class.java.name
-        })
-        val run = SignInRun {
-            FacebookSignInUseCase(ServiceLocator.instance.facebookAuthDataSource, ServiceLocator.instance.accountRemoteDataSource)(activity)
+    private fun waitForSignIn(handler: RecordingHandler) {
+        rule.waitUntil(15_000) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            handler.lastReply(1) != null
         }
-        SdkHarness.waitFor { shadowOf(activity).peekNextStartedActivityForResult() != null }
-        val login = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(RequestCodes.FACEBOOK_LOGIN, login.requestCode)
-        val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
-            .getParcelable<LoginClient.Request>("request")
-        val token = AccessToken("fb-token", "1234567890", "fb-user-1", listOf("public_profile"), null, null,
-            AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
-        val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
-        GameSdkManager.getInstance().onActivityResult(RequestCodes.FACEBOOK_LOGIN, Activity.RESULT_OK, data)
-        assertSignedIn(handler, run)
+        assertEquals(1, handler.lastReply(1)!!.getInt("errno"))
+        assertEquals(AccountManager.getInstance().currentAccount!!.uid, handler.lastReply(1)!!.getString("uid"))
+        handler.request("{\"cmd\":8}")
+    }
+
+    @Test
+    fun googleSignInFailsWithoutPlayServicesAndThenSignsInWithTheResult() {
+        val (handler, scenario) = openSignInPage("Sign in with Google")
+        assertFailsBackToMainPage(handler, "Sign in with Google")
+
+        startSignIn()
+        scenario.onActivity {
+            shadowOf(it).callOnActivityResult(RequestCodes.GOOGLE_SIGN_IN, Activity.RESULT_OK, googleSignInResult())
+        }
+        waitForSignIn(handler)
+    }
+
+    @Test
+    fun facebookSignInFailsWithoutFacebookAndThenSignsInWithTheResult() {
+        val (handler, scenario) = openSignInPage("Sign in with Facebook")
+        assertFailsBackToMainPage(handler, "Sign in with Facebook")
+
+        // Facebook's login screen can now be started, so the sign-in waits for its result.
+        scenario.onActivity {
+            shadowOf(it.packageManager).addOrUpdateActivity(ActivityInfo().apply {
+                packageName = it.packageName
+                name = FacebookActivity::class.java.name
+            })
+        }
+        startSignIn()
+        scenario.onActivity {
+            val login = shadowOf(it).nextStartedActivityForResult
+            assertEquals(RequestCodes.FACEBOOK_LOGIN, login.requestCode)
+            val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+                .getParcelable<LoginClient.Request>("request")
+            val token = AccessToken("fb-token", "1234567890", "fb-user-1", listOf("public_profile"), null, null,
+                AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+            val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+            shadowOf(it).receiveResult(login.intent, Activity.RESULT_OK, data)
+        }
+        waitForSignIn(handler)
     }
 }
