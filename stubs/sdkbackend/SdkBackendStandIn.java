@@ -343,6 +343,7 @@ public class SdkBackendStandIn {
             case "sdk.game.enterGame": {
                 if (account == null) return fail("unknown user");
                 roleUploads.add(new HashMap<>(d));
+                System.out.println("role info " + new TreeMap<>(d));
                 return ok("");
             }
             case SERVICE_INIT_CONFIG: {
