@@ -78,13 +78,14 @@ class ThirdPartySignInTest {
         rule.onNodeWithText(button).performClick()
     }
 
-    private fun waitForSignIn(handler: RecordingHandler) {
+    private fun waitForSignIn(handler: RecordingHandler, scenario: ActivityScenario<SdkActivity>) {
         rule.waitUntil(15_000) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             handler.lastReply(1) != null
         }
         assertEquals(1, handler.lastReply(1)!!.getInt("errno"))
         assertEquals(AccountManager.getInstance().currentAccount!!.uid, handler.lastReply(1)!!.getString("uid"))
+        scenario.close()
         handler.request("{\"cmd\":8}")
     }
 
@@ -97,7 +98,7 @@ class ThirdPartySignInTest {
         scenario.onActivity {
             shadowOf(it).callOnActivityResult(RequestCodes.GOOGLE_SIGN_IN, Activity.RESULT_OK, googleSignInResult())
         }
-        waitForSignIn(handler)
+        waitForSignIn(handler, scenario)
     }
 
     @Test
@@ -123,6 +124,6 @@ class ThirdPartySignInTest {
             val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
             shadowOf(it).receiveResult(login.intent, Activity.RESULT_OK, data)
         }
-        waitForSignIn(handler)
+        waitForSignIn(handler, scenario)
     }
 }
