@@ -1,8 +1,7 @@
 package com.quatenex.sdk
 
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.Purchase
+import android.app.Activity
+import com.android.billingclient.api.*
 import com.quatenex.opensdk.R
 import com.quatenex.sdk.core.payment.GooglePayRepository
 import com.quatenex.sdk.core.payment.models.PayInfo
@@ -71,6 +70,62 @@ class PayTest {
         assertTrue(payInfo.productDispatched())
         assertEquals(2, handler.replies.count { it.first == 2 })
         assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    /** The test's own Play Billing client: it finds the product and opens the purchase flow, nothing more. */
+    private class OpenFlowBillingClient : BillingClient() {
+        var launched = false
+        private val ok = BillingResult.newBuilder().setResponseCode(BillingResponseCode.OK).build()
+        override fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
+            val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java)
+                .apply { isAccessible = true }.newInstance("""{"productId":"gem_60","type":"inapp","title":"60 gems"}""")
+            listener.onProductDetailsResponse(ok, listOf(details))
+        }
+        override fun launchBillingFlow(activity: Activity, params: BillingFlowParams) = ok.also { launched = true }
+        override fun startConnection(listener: BillingClientStateListener) {}
+        override fun isReady() = TODO()
+        override fun getConnectionState() = TODO()
+        override fun isFeatureSupported(feature: String) = TODO()
+        override fun showAlternativeBillingOnlyInformationDialog(activity: Activity, listener: AlternativeBillingOnlyInformationDialogListener) = TODO()
+        override fun showExternalOfferInformationDialog(activity: Activity, listener: ExternalOfferInformationDialogListener) = TODO()
+        override fun showInAppMessages(activity: Activity, params: InAppMessageParams, listener: InAppMessageResponseListener) = TODO()
+        override fun acknowledgePurchase(params: AcknowledgePurchaseParams, listener: AcknowledgePurchaseResponseListener) = TODO()
+        override fun consumeAsync(params: ConsumeParams, listener: ConsumeResponseListener) = TODO()
+        override fun createAlternativeBillingOnlyReportingDetailsAsync(listener: AlternativeBillingOnlyReportingDetailsListener) = TODO()
+        override fun createExternalOfferReportingDetailsAsync(listener: ExternalOfferReportingDetailsListener) = TODO()
+        override fun endConnection() = TODO()
+        override fun getBillingConfigAsync(params: GetBillingConfigParams, listener: BillingConfigResponseListener) = TODO()
+        override fun isAlternativeBillingOnlyAvailableAsync(listener: AlternativeBillingOnlyAvailabilityListener) = TODO()
+        override fun isExternalOfferAvailableAsync(listener: ExternalOfferAvailabilityListener) = TODO()
+        override fun queryPurchaseHistoryAsync(params: QueryPurchaseHistoryParams, listener: PurchaseHistoryResponseListener) = TODO()
+        override fun queryPurchaseHistoryAsync(skuType: String, listener: PurchaseHistoryResponseListener) = TODO()
+        override fun queryPurchasesAsync(params: QueryPurchasesParams, listener: PurchasesResponseListener) = TODO()
+        override fun queryPurchasesAsync(skuType: String, listener: PurchasesResponseListener) = TODO()
+        override fun querySkuDetailsAsync(params: SkuDetailsParams, listener: SkuDetailsResponseListener) = TODO()
+    }
+
+    @Test
+    fun aPurchaseHandedInWhilePayWaitsIsVerifiedAndEndsInSuccess() {
+        val (activity, handler) = SdkHarness.startGame()
+        signInAsVisitor()
+        Thread.sleep(5_000) // lets the 5 s pay window of an earlier test pass
+        val billing = OpenFlowBillingClient()
+        GooglePayRepository::class.java.getDeclaredField("billingClient")
+            .apply { isAccessible = true }.set(purchasesListener(), billing)
+        val cache = OrderCacheDataSource.getInstance(activity).getAllPayInfos()
+        val before = cache.keys.toSet()
+
+        handler.request(payRequest)
+        SdkHarness.waitFor { billing.launched }
+        val orderId = (cache.keys - before).single()
+        purchasesListener().onPurchasesUpdated(
+            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+            listOf(Purchase("""{"productId":"gem_60","purchaseState":0,"obfuscatedProfileId":"$orderId"}""", "signature"))
+        )
+        SdkHarness.waitFor { handler.lastReply(2) != null }
+        assertEquals(11, handler.lastReply(2)!!.getInt("errno"))
+        assertEquals(activity.getString(R.string.ogsdk_toast_pay_success), ShadowToast.getTextOfLatestToast())
+        assertFalse(orderId in cache)
     }
 
     @Test
