@@ -121,17 +121,38 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
 
         when (pageUiState.value) {
             is EmailRegisterUiState.EmailVerify -> {
-                EmailVerifyContainer(viewModel, isCountingDown.value, countdown.intValue)
+                EmailVerifyContainer(
+                    isCountingDown.value,
+                    countdown.intValue,
+                    onRequestAuthCode = { viewModel.dispatch(EmailRegisterIntent.RequestAuthCode(it)) },
+                ) { account, authCode ->
+                    if (authCode.isEmpty()) {
+                        ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
+                    } else {
+                        // Only the code's emptiness is checked here. The account is passed as typed,
+                        // without the email check used when requesting a code.
+                        viewModel.dispatch(EmailRegisterIntent.VerifyAuthCode(account, authCode))
+                    }
+                }
             }
             is EmailRegisterUiState.PasswordInput -> {
-                EmailPasswordInputContainer(viewModel)
+                EmailPasswordInputContainer(R.string.ogsdk_hint_password, R.string.ogsdk_hint_password_confirm) {
+                    // Only one password is sent, since both entries are equal at this point.
+                    viewModel.dispatch(EmailRegisterIntent.SubmitPassword(it))
+                }
             }
         }
     }
 }
 
+/** The email and code step, shared with the reset page: [onConfirm] gets the account and code as typed. */
 @Composable
-private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCountingDown: Boolean, resultCountdown: Int) {
+internal fun EmailVerifyContainer(
+    resultIsCountingDown: Boolean,
+    resultCountdown: Int,
+    onRequestAuthCode: (String) -> Unit,
+    onConfirm: (account: String, authCode: String) -> Unit,
+) {
     val context = LocalContext.current
     val account = rememberSaveable { mutableStateOf("") }
     val authCode = rememberSaveable { mutableStateOf("") }
@@ -158,7 +179,7 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
                 if (!InputValidator.isEmail(account.value)) {
                     ToastUtil.show(context, R.string.ogsdk_toast_email_format_error)
                 } else {
-                    viewModel.dispatch(EmailRegisterIntent.RequestAuthCode(account.value))
+                    onRequestAuthCode(account.value)
                 }
             }
         },
@@ -178,21 +199,14 @@ private fun EmailVerifyContainer(viewModel: EmailRegisterViewModel, resultIsCoun
             text = stringResource(R.string.ogsdk_text_confirm),
             textColor = Color.White,
             textSize = 12.sp,
-            onClick = {
-                if (authCode.value.isEmpty()) {
-                    ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
-                } else {
-                    // Only the code's emptiness is checked here. The account is passed as typed,
-                    // without the email check used when requesting a code.
-                    viewModel.dispatch(EmailRegisterIntent.VerifyAuthCode(account.value, authCode.value))
-                }
-            },
+            onClick = { onConfirm(account.value, authCode.value) },
         )
     }
 }
 
+/** The password step, shared with the reset page: [onSubmit] gets the password once both entries agree. */
 @Composable
-private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
+internal fun EmailPasswordInputContainer(hint: Int, confirmHint: Int, onSubmit: (String) -> Unit) {
     val context = LocalContext.current
     val password = remember { mutableStateOf("") }
     val confirmPwd = remember { mutableStateOf("") }
@@ -200,14 +214,14 @@ private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
     passwordInputTextField(
         textValue = password.value,
         onValueChange = { password.value = it },
-        hint = stringResource(R.string.ogsdk_hint_password),
+        hint = stringResource(hint),
         textSize = 11.sp,
     )
     Spacer(Modifier.height(20.dp))
     passwordInputTextField(
         textValue = confirmPwd.value,
         onValueChange = { confirmPwd.value = it },
-        hint = stringResource(R.string.ogsdk_hint_password_confirm),
+        hint = stringResource(confirmHint),
         textSize = 11.sp,
     )
     Spacer(Modifier.height(20.dp))
@@ -227,8 +241,7 @@ private fun EmailPasswordInputContainer(viewModel: EmailRegisterViewModel) {
                 } else if (password.value != confirmPwd.value) {
                     ToastUtil.show(context, R.string.ogsdk_toast_password_confirm_error)
                 } else {
-                    // Only one password is sent, since both entries are equal at this point.
-                    viewModel.dispatch(EmailRegisterIntent.SubmitPassword(password.value))
+                    onSubmit(password.value)
                 }
             },
         )
