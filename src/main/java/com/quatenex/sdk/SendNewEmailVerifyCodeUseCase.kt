@@ -1,12 +1,4 @@
 package com.quatenex.sdk
 
-class SendNewEmailVerifyCodeUseCase(
-    private val emailAccountRepository: EmailAccountRepository
-) {
-
-    suspend operator fun invoke(newEmail: String): ApiResult<Unit> =
-        when (val result = emailAccountRepository.sendVerifyCode(newEmail)) {
-            is ApiResult.Success -> ApiResult.Success(Unit)
-            is ApiResult.Failure -> result
-        }
-}
+/** The new email's code goes out through the same service as any other. */
+typealias SendNewEmailVerifyCodeUseCase = SendVerifyCodeUseCase
