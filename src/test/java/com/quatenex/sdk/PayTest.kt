@@ -33,6 +33,12 @@ class PayTest {
             .apply { isAccessible = true }.get(paymentService) as GooglePayRepository
     }
 
+    /** What Play Billing hands the listener when the purchase of [orderId]'s product completes. */
+    private fun handInPurchase(orderId: String) = purchasesListener().onPurchasesUpdated(
+        BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
+        listOf(Purchase("""{"productId":"gem_60","purchaseState":0,"obfuscatedProfileId":"$orderId"}""", "signature"))
+    )
+
     @Test
     fun payGetsAnOrderAndFailsWithoutPlayBillingThenAHandedInPurchaseIsVerified() {
         val crashes = mutableListOf<Throwable>()
@@ -56,14 +62,7 @@ class PayTest {
         assertEquals(2, handler.replies.count { it.first == 2 })
         assertEquals(activity.getString(R.string.ogsdk_toast_operation_too_frequent), ShadowToast.getTextOfLatestToast())
 
-        val purchase = Purchase(
-            """{"orderId":"GPA.0001","productId":"gem_60","purchaseState":0,"purchaseToken":"token","obfuscatedProfileId":"${payInfo.orderId}"}""",
-            "signature"
-        )
-        purchasesListener().onPurchasesUpdated(
-            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-            listOf(purchase)
-        )
+        handInPurchase(payInfo.orderId)
         SdkHarness.waitFor { payInfo.consumed }
         val settled = System.currentTimeMillis() + 500
         SdkHarness.waitFor { System.currentTimeMillis() > settled }
@@ -118,10 +117,7 @@ class PayTest {
         handler.request(payRequest)
         SdkHarness.waitFor { billing.launched }
         val orderId = (cache.keys - before).single()
-        purchasesListener().onPurchasesUpdated(
-            BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.OK).build(),
-            listOf(Purchase("""{"productId":"gem_60","purchaseState":0,"obfuscatedProfileId":"$orderId"}""", "signature"))
-        )
+        handInPurchase(orderId)
         SdkHarness.waitFor { handler.lastReply(2) != null }
         assertEquals(11, handler.lastReply(2)!!.getInt("errno"))
         assertEquals(activity.getString(R.string.ogsdk_toast_pay_success), ShadowToast.getTextOfLatestToast())
