@@ -58,12 +58,6 @@ class EmailPasswordPagesTest {
         return SdkHarness.backend.lastCode(email)!!
     }
 
-    private fun registered(email: String, password: String) = runBlocking {
-        repository.sendVerifyCode(email)
-        repository.verifyEmail(email, SdkHarness.backend.lastCode(email)!!)
-        assertTrue(repository.register(email, password) is ApiResult.Success)
-    }
-
     @Test
     fun registerWithTheMailedCodeThenSignIn() {
         open(Route.EmailRegister.route)
@@ -92,7 +86,7 @@ class EmailPasswordPagesTest {
     fun resetWithTheMailedCodeThenOnlyTheNewPasswordSignsIn() {
         val email = newEmail()
         open(Route.ResetPassword.route)
-        registered(email, "oldpass1")
+        SdkHarness.register(email, "oldpass1")
         type(1, requestCode(email))
         compose.onNodeWithText("Confirm").performClick()
         waitFor { shown("Confirm new password") }
@@ -108,7 +102,7 @@ class EmailPasswordPagesTest {
     fun modifyWithTheOldPasswordThenSignInWithTheNewOne() {
         val email = newEmail()
         open(Route.ModifyPassword.route)
-        registered(email, "oldpass1")
+        SdkHarness.register(email, "oldpass1")
         type(0, email)
         type(1, "oldpass1")
         compose.onNodeWithText("Confirm").performClick()
@@ -125,7 +119,7 @@ class EmailPasswordPagesTest {
     fun aWrongOldPasswordIsRefusedAndShown() {
         val email = newEmail()
         open(Route.ModifyPassword.route)
-        registered(email, "oldpass1")
+        SdkHarness.register(email, "oldpass1")
         type(0, email)
         type(1, "wrongpass")
         compose.onNodeWithText("Confirm").performClick()

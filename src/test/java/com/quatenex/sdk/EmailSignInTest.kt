@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.quatenex.sdk.core.model.LocalAccount
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,7 +39,7 @@ class EmailSignInTest {
     fun registeredEmailSignsInAndIsRemembered() {
         val (game, handler) = SdkHarness.startGame()
         val email = "player${System.nanoTime()}@example.com"
-        val uid = register(email, "secret1")
+        val uid = SdkHarness.register(email, "secret1")
         val scenario = openEmailPage(game, handler)
 
         signIn(email, "secret1")
@@ -57,7 +56,7 @@ class EmailSignInTest {
     fun wrongPasswordShowsTheServersFailureAndSignsNothingIn() {
         val (game, handler) = SdkHarness.startGame()
         val email = "player${System.nanoTime()}@example.com"
-        register(email, "secret1")
+        SdkHarness.register(email, "secret1")
         val scenario = openEmailPage(game, handler)
 
         signIn(email, "secret2")
@@ -81,14 +80,6 @@ class EmailSignInTest {
         assertTrue(AccountManager.getInstance().localAccountStore.getAccounts().isEmpty())
         rule.onNodeWithText("kept@example.com").assertDoesNotExist()
         cancel(scenario)
-    }
-
-    /** An account the backend stand-in knows, made through the SDK's own register use cases. */
-    private fun register(email: String, password: String): String = runBlocking {
-        val repository = ServiceRegistry.getInstance().emailAccountRepository
-        SendVerifyCodeUseCase(repository)(email)
-        VerifyEmailUseCase(repository)(email, SdkHarness.backend.lastCode(email))
-        (RegisterUseCase(repository)(email, password) as ApiResult.Success).data.uid
     }
 
     private fun openEmailPage(game: android.app.Activity, handler: RecordingHandler): ActivityScenario<SdkActivity> {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import kotlinx.coroutines.runBlocking
 import com.quatenex.opensdk.GameSDK
 import org.cocos2dx.lua.PfHandlerImp
 import org.json.JSONObject
@@ -63,6 +64,14 @@ object SdkHarness {
         val monitor = ActivityLifecycleMonitorRegistry.getInstance()
         Stage.values().flatMap { monitor.getActivitiesInStage(it) }.filterIsInstance<SdkActivity>().forEach { it.finish() }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** An email account the backend stand-in knows, made through the SDK's own register use cases; its uid. */
+    fun register(email: String, password: String): String = runBlocking {
+        val repository = ServiceRegistry.getInstance().emailAccountRepository
+        SendVerifyCodeUseCase(repository)(email)
+        VerifyEmailUseCase(repository)(email, backend.lastCode(email))
+        (RegisterUseCase(repository)(email, password) as ApiResult.Success).data.uid
     }
 
     /** Runs the main looper until [condition] holds (network calls run on other threads). */
