@@ -1,8 +1,8 @@
 package com.quatenex.sdk
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -22,8 +22,11 @@ import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -61,12 +64,13 @@ class ThirdPartySignInTest {
     }
 
     /**
-     * The library answers unavailable: a failure toast, back on the sign-in main page, nothing for the game;
-     * then the same button again.
+     * The library answers unavailable (or its screen is left, [thenLibrary]): a failure toast, back on the
+     * sign-in main page, nothing for the game; then the same button again.
      */
-    private fun assertFailsBackToMainPage(handler: RecordingHandler, button: String) {
+    private fun assertFailsBackToMainPage(handler: RecordingHandler, button: String, thenLibrary: () -> Unit = {}) {
         ShadowToast.reset()
         startSignIn()
+        thenLibrary()
         rule.waitUntil(15_000) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             ShadowToast.shownToastCount() > 0
@@ -102,28 +106,34 @@ class ThirdPartySignInTest {
     }
 
     @Test
-    fun facebookSignInFailsWithoutFacebookAndThenSignsInWithTheResult() {
+    fun facebookSignInFailsWhenItsLoginScreenIsLeftAndThenSignsInWithTheResult() {
         val (handler, scenario) = openSignInPage("Sign in with Facebook")
-        assertFailsBackToMainPage(handler, "Sign in with Facebook")
+        // Facebook's own login screen starts for a result (INTERNET, granted at install on a device); back leaves it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        assertFailsBackToMainPage(handler, "Sign in with Facebook") {
+            val login = facebookLogin(scenario)
+            val screen = Robolectric.buildActivity(FacebookActivity::class.java, login.intent)
+            scenario.onActivity { shadowOf(screen.get()).setCallingActivity(it.componentName) }
+            screen.setup().get().onBackPressedDispatcher.onBackPressed()
+            scenario.onActivity { shadowOf(it).receiveResult(login.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent) }
+        }
 
-        // Facebook's login screen can now be started, so the sign-in waits for its result.
-        scenario.onActivity {
-            shadowOf(it.packageManager).addOrUpdateActivity(ActivityInfo().apply {
-                packageName = it.packageName
-                name = FacebookActivity::class.java.name
-            })
-        }
         startSignIn()
-        scenario.onActivity {
-            val login = shadowOf(it).nextStartedActivityForResult
-            assertEquals(RequestCodes.FACEBOOK_LOGIN, login.requestCode)
-            val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
-                .getParcelable<LoginClient.Request>("request")
-            val token = AccessToken("fb-token", "1234567890", "fb-user-1", listOf("public_profile"), null, null,
-                AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
-            val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
-            shadowOf(it).receiveResult(login.intent, Activity.RESULT_OK, data)
-        }
+        val login = facebookLogin(scenario)
+        val request = login.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!
+            .getParcelable<LoginClient.Request>("request")
+        val token = AccessToken("fb-token", "1234567890", "fb-user-1", listOf("public_profile"), null, null,
+            AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
+        val data = Intent().putExtra("com.facebook.LoginFragment:Result", LoginClient.Result.createTokenResult(request, token))
+        scenario.onActivity { shadowOf(it).receiveResult(login.intent, Activity.RESULT_OK, data) }
         waitForSignIn(handler, scenario)
+    }
+
+    /** The login screen the library has just started for a result. */
+    private fun facebookLogin(scenario: ActivityScenario<SdkActivity>): ShadowActivity.IntentForResult {
+        var login: ShadowActivity.IntentForResult? = null
+        scenario.onActivity { login = shadowOf(it).nextStartedActivityForResult }
+        assertEquals(RequestCodes.FACEBOOK_LOGIN, login!!.requestCode)
+        return login!!
     }
 }

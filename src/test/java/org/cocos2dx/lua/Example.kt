@@ -52,6 +52,8 @@ class Example {
     fun run() {
         SdkBackendStandIn.start(SdkBackendStandIn.DEFAULT_PORT, SdkBackendStandIn.DEFAULT_APP_KEY)
         compose.mainClock.autoAdvance = false
+        // granted at install on a device (the manifest asks for it); Facebook's login screen checks it
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.INTERNET)
         stack += Robolectric.buildActivity(AppActivity::class.java).setup()
         settle()
         println("init ${if ((stack[0].get() as AppActivity).sdk.isSdkInit) "succeeded" else "not done"}")
@@ -107,7 +109,8 @@ class Example {
             compose.mainClock.advanceTimeBy(50)
             app.nextStartedActivity?.let { launch(it); busy = true }
             if (stack.size > 1 && stack.last().get().isFinishing) {
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                val done = stack.removeAt(stack.size - 1).pause().stop().destroy().get()
+                if (done.callingActivity != null) shadowOf(stack.last().get()).receiveResult(done.intent, shadowOf(done).resultCode, shadowOf(done).resultIntent)
                 stack.last().resume().windowFocusChanged(true)
                 busy = true
             }
@@ -131,7 +134,10 @@ class Example {
             println("started ${intent.action} ${intent.dataString ?: intent.component?.className}")
             return
         }
-        stack.last().windowFocusChanged(false).pause()
-        stack += Robolectric.buildActivity(cls as Class<Activity>, intent).setup()
+        val caller = stack.last().windowFocusChanged(false).pause().get()
+        val started = Robolectric.buildActivity(cls as Class<Activity>, intent)
+        // started for a result: the new Activity knows its caller, which gets the result when it finishes
+        if (shadowOf(caller).nextStartedActivityForResult.requestCode >= 0) shadowOf(started.get()).setCallingActivity(caller.componentName)
+        stack += started.setup()
     }
 }
