@@ -39,12 +39,12 @@ public class SdkBackendStandIn {
     public static final String SERVICE_INIT_CONFIG = "sdk.init.config";
     public static final String SERVICE_FIRST_OPEN = "sdk.init.firstOpen";
 
-    /** Init config settings, answered by sdk.init.config. */
+    /** Init config settings, answered by sdk.init.config (the terms and privacy pages are not served). */
     public volatile boolean updateOn = Boolean.getBoolean("standin.updateOn");
     public volatile String versionNum = System.getProperty("standin.versionNum", "0");
     public volatile String storeUrl = System.getProperty("standin.storeUrl", "");
-    public volatile String termsUrl = "";
-    public volatile String privacyUrl = "";
+    public volatile String termsUrl;
+    public volatile String privacyUrl;
 
     private static final class Account {
         String uid, sid = "", email = "", password = "", nickName, profile = "";
@@ -72,6 +72,8 @@ public class SdkBackendStandIn {
 
     private SdkBackendStandIn(int port, String appKey) throws IOException {
         this.appKey = appKey;
+        termsUrl = System.getProperty("standin.termsUrl", "http://127.0.0.1:" + port + "/terms");
+        privacyUrl = System.getProperty("standin.privacyUrl", "http://127.0.0.1:" + port + "/privacy");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.start();

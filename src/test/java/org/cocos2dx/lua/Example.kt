@@ -34,8 +34,9 @@ import java.time.Duration
 
 /**
  * The example: the game's part. Starts the backend stand-in and the game's Activity, then reads lines
- * from standard input: a JSON request for PfHandlerImp.doSdkReq, `tap <text>`, `type <label or hint> <text>`
- * or `back`. After each line it prints the setRet replies and the texts of the screen showing.
+ * from standard input: a JSON request for PfHandlerImp.doSdkReq, `tap <text>`, `type <label or hint> <text>`,
+ * `tap #N` or `type #N <text>` (the N-th clickable or text field showing, from 0), or `back`. After each line
+ * it prints the setRet replies and the texts of the screen showing.
  * Run: ./build.sh -q test -Dexample
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,8 +74,12 @@ class Example {
         }
     }
 
-    /** A clickable node showing the text (or of that role: Checkbox), else a touch on the text where it stands inside a longer text (a link). */
+    /**
+     * A clickable node showing the text (or of that role: Checkbox), else a touch on the text where it stands inside a longer
+     * text (a link); `#N` is the N-th clickable on the screen.
+     */
     private fun tap(text: String) {
+        if (text.matches(Regex("#\\d+"))) return compose.onAllNodes(hasClickAction())[text.drop(1).toInt()].performClick().let { }
         val role = SemanticsMatcher("role $text") { it.config.getOrNull(SemanticsProperties.Role)?.toString() == text }
         val clickable = compose.onAllNodes((hasText(text) or hasContentDescription(text) or role) and hasClickAction())
         if (clickable.fetchSemanticsNodes().isNotEmpty()) return clickable[0].performClick().let { }
@@ -86,7 +91,10 @@ class Example {
         node.performTouchInput { click(layout.getBoundingBox(at).center) }
     }
 
+    /** Into the field labelled (or hinted) by the words that start [args], or the N-th field with `#N`. */
     private fun type(args: String) {
+        if (args.matches(Regex("#\\d+ .*"))) return compose.onAllNodes(hasSetTextAction())[args.substringBefore(" ").drop(1).toInt()]
+            .performTextReplacement(args.substringAfter(" ")).let { }
         val field = compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().mapIndexedNotNull { i, node ->
             val labels = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
