@@ -234,6 +234,7 @@ class NetworkExecutor(
             val response = httpClient.newCall(request).execute()
             // On a non-2xx status the body is not parsed, and only the HTTP message is reported.
             if (!response.isSuccessful) {
+                response.close()
                 val errorMsg = ResourceUtils.getStringOrDefault(context, "ogsdk_toast_request_failed", "request failed")
                 return ApiOutcome.Failure("$errorMsg, msg: ${response.message}")
             } else {
@@ -292,6 +293,7 @@ class NetworkExecutor(
 
             val response = httpClient.newCall(request).execute()
             if (!response.isSuccessful) {
+                response.close()
                 val errorMsg = ResourceUtils.getStringOrDefault(context, "ogsdk_toast_request_failed", "request failed")
                 return ApiOutcome.Failure("$errorMsg, msg: ${response.message}")
             } else {
