@@ -61,7 +61,7 @@ class EditHistory(
         // Any new entry discards the redo chain.
         redoStack = null
         currentLength += snapshot.text.length
-        if (currentLength > limit) {
+        while (currentLength > limit && current?.next != null) {
             trimToLimit()
         }
     }
@@ -77,6 +77,7 @@ class EditHistory(
             if (next.next == null) break
             node = next
         }
+        currentLength -= node.next?.snapshot?.text?.length ?: 0
         node.next = null
     }
 
