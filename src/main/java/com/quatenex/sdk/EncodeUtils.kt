@@ -9,10 +9,10 @@ import org.json.JSONObject
 
 object EncodeUtils {
 
-    // Hex digest, left-padded with zeros to at least 32 characters.
+    // Hex digest, left-padded with zeros to two characters per byte.
     private fun toHexString(bs: ByteArray): String {
         var hash = BigInteger(1, bs).toString(16)
-        while (hash.length < 32) {
+        while (hash.length < bs.size * 2) {
             hash = "0$hash"
         }
         return hash
