@@ -473,9 +473,7 @@ class GameSdkManager private constructor() {
         // reportLoginFailure reopen it, so repeated login calls in between return silently without
         // any callback.
         loginAllowed = false
-        activityRef.get()?.let { current ->
-            LoginLauncher.login(current, isAutoLogin)
-        }
+        LoginLauncher.login(activity, isAutoLogin)
     }
 
     /**
