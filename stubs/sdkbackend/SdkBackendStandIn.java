@@ -188,10 +188,12 @@ public class SdkBackendStandIn {
                 return signIn(visitor);
             }
             case "sdk.user.googleLogin": {
-                if (d.getOrDefault("id", "").isEmpty()) return fail("google id is empty");
+                JsonObject info = JsonParser.parseString(form.getOrDefault("googleInfo", "{}")).getAsJsonObject();
+                if (d.getOrDefault("id", "").isEmpty() || !info.has("idToken") || info.get("idToken").getAsString().isEmpty()) {
+                    return fail("google id or token is empty");
+                }
                 Account google = byGoogleId.get(d.get("id"));
                 if (google == null) {
-                    JsonObject info = JsonParser.parseString(form.getOrDefault("googleInfo", "{}")).getAsJsonObject();
                     google = newAccount(info.has("displayName") ? info.get("displayName").getAsString() : null);
                     if (info.has("photoUrl")) google.profile = info.get("photoUrl").getAsString();
                     byGoogleId.put(d.get("id"), google);

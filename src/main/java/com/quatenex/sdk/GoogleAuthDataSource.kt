@@ -153,7 +153,7 @@ class GoogleAuthDataSource {
                 // Throws when data holds no credential, for example on cancel; the catch below
                 // turns that into a Failure.
                 val credential = Identity.getSignInClient(activity).getSignInCredentialFromIntent(data)
-                val idToken = ""
+                val idToken = credential.googleIdToken ?: ""
                 val givenName = credential.givenName ?: ""
                 val familyName = credential.familyName ?: ""
                 val displayName = credential.displayName ?: ""
