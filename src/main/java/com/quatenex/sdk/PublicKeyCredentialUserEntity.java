@@ -84,5 +84,5 @@ public class PublicKeyCredentialUserEntity extends AbstractSafeParcelable {
                 ObjectUtils.equal(this.displayName, publicKeyCredentialUserEntity.displayName);
     }
     @Override
-    public int hashCode() { return ObjectUtils.hashCode(this.id, this.name, this.icon, this.displayName); }
+    public int hashCode() { return ObjectUtils.hashCode(Arrays.hashCode(this.id), this.name, this.icon, this.displayName); }
 }
