@@ -4,6 +4,7 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.quatenex.sdk.core.model.InstallReferrerModel
+import android.os.RemoteException
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
@@ -12,13 +13,19 @@ class ReferrerSetupListener(
     private val continuation: CancellableContinuation<InstallReferrerModel>,
 ) : InstallReferrerStateListener {
     /**
-     * Only OK, FEATURE_NOT_SUPPORTED and SERVICE_UNAVAILABLE resume the continuation. Any other
-     * code leaves the caller suspended until it is cancelled.
+     * OK resumes the continuation with the referrer details. Any other code, or a failure while
+     * reading the details, resumes it with googleInstallReferrerEnable = false.
      */
     override fun onInstallReferrerSetupFinished(i: Int) {
         when (i) {
             InstallReferrerResponse.OK -> {
-                val details = client.getInstallReferrer()
+                val details = try {
+                    client.getInstallReferrer()
+                } catch (e: RemoteException) {
+                    client.endConnection()
+                    continuation.resume(InstallReferrerModel(googleInstallReferrerEnable = false))
+                    return
+                }
                 val referrer = details.installReferrer
                 val clickTime = details.referrerClickTimestampSeconds
                 val installBeginTime = details.installBeginTimestampSeconds
@@ -61,7 +68,10 @@ class ReferrerSetupListener(
                 continuation.resume(model)
             }
 
-            else -> {}
+            else -> {
+                client.endConnection()
+                continuation.resume(InstallReferrerModel(googleInstallReferrerEnable = false))
+            }
         }
     }
 
