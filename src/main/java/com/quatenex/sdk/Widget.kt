@@ -72,7 +72,7 @@ fun passwordInputTextField(modifier: Modifier = Modifier,
         inputTextField(
             value = textValue,
             onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth().height(height),
+            modifier = modifier.fillMaxWidth().height(height),
             visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             trailingIcon = {
@@ -192,7 +192,7 @@ fun verifyCodeInputTextField(modifier: Modifier = Modifier, textValue: String,
         inputTextField(
             value = textValue,
             onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth().height(height),
+            modifier = modifier.fillMaxWidth().height(height),
             trailingIcon = {
                 borderRoundedButton(
                     modifier = Modifier.wrapContentSize().height(28.dp),
@@ -267,11 +267,6 @@ fun dialogScaffold(modifier: Modifier = Modifier, showTitleBar: Boolean = true, 
     if (loading) {
         ProgressDialog(text = loadingText, onDismiss = onLoadingDismiss)
     }
-    // The bottom button is emitted ahead of the Column as a sibling in the caller's layout. It
-    // sits outside the rounded background.
-    if(showBottom) {
-        dialogBottomButton(Modifier.width(200.dp), bottomText, bottomEnabled) { onBottomClicked() }
-    }
     // Clip comes before background so the background is drawn inside the 10dp rounded corners.
     // With the order swapped, the corners would be square.
     Column(
@@ -284,6 +279,10 @@ fun dialogScaffold(modifier: Modifier = Modifier, showTitleBar: Boolean = true, 
             dialogTitleBar(titleText = title, showBack = showBack, backText = backText, onBackClicked = { if (enabled) onBackClicked() })
         }
         content()
+        // The bottom button sits below the content, inside the rounded background.
+        if(showBottom) {
+            dialogBottomButton(Modifier.width(200.dp), bottomText, bottomEnabled) { onBottomClicked() }
+        }
         Spacer(modifier = Modifier.height(20.dp))
     }
 
