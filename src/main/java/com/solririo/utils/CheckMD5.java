@@ -59,6 +59,9 @@ public class CheckMD5 {
     public static void DeleteCache(String folderPath, String fileName) {
         File file = new File(folderPath);
         File[] files = file.listFiles();
+        if (files == null) {
+            return;
+        }
 
         for(int i = 0; i < files.length; ++i) {
             // Every entry except the one named fileName is removed, and directories are removed
@@ -71,6 +74,9 @@ public class CheckMD5 {
     }
 
     public static void SearchFile(File[] files, String path) {
+        if (files == null) {
+            return;
+        }
         File[] list = files;
         int count = files.length;
 

@@ -52,6 +52,8 @@ public class CheckMD5Test {
         CheckMD5.DeleteCache(root.getPath(), "current.zip");
         assertTrue(kept.exists());
         assertFalse(old.getParentFile().exists());
+        // A cache folder that does not exist yet has nothing to delete.
+        CheckMD5.DeleteCache(new File(root, "missing").getPath(), "current.zip");
     }
 
     @Test
