@@ -109,6 +109,7 @@ class AccountRemoteDataSource(
 
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         val apiFailure = ResourceUtils.getStringOrDefault(
                             networkExecutor.context,
                             "ogsdk_toast_request_failed",
@@ -244,6 +245,7 @@ class AccountRemoteDataSource(
 
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         val apiFailure = ResourceUtils.getStringOrDefault(
                             networkExecutor.context,
                             "ogsdk_toast_request_failed",
@@ -347,6 +349,7 @@ class AccountRemoteDataSource(
                         .build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
@@ -458,6 +461,7 @@ class AccountRemoteDataSource(
                         .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.message
@@ -551,6 +555,7 @@ class AccountRemoteDataSource(
                                     .build()
                             val response = networkExecutor.httpClient.newCall(request).execute()
                             if (!response.isSuccessful) {
+                                response.close()
                                 ApiOutcome.Failure(
                                         ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                                 ", msg: " + response.message)
@@ -696,6 +701,7 @@ class AccountRemoteDataSource(
             val response = call.execute()
 
             if (!response.isSuccessful) {
+                response.close()
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
@@ -819,6 +825,7 @@ class AccountRemoteDataSource(
                         .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.message
@@ -913,6 +920,7 @@ class AccountRemoteDataSource(
                         .build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(
                                 networkExecutor.context,
@@ -1016,6 +1024,7 @@ class AccountRemoteDataSource(
                             .addHeader("Charset", "utf-8").build()
                     val response = networkExecutor.httpClient.newCall(request).execute()
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", msg: " + response.message)
                     } else if (response.body == null) {
@@ -1138,6 +1147,7 @@ class AccountRemoteDataSource(
             val response = call.execute()
 
             if (!response.isSuccessful) {
+                response.close()
                 val requestFailed = ResourceUtils.getStringOrDefault(
                     networkExecutor.context,
                     "ogsdk_toast_request_failed",
@@ -1263,6 +1273,7 @@ class AccountRemoteDataSource(
                     // A non-2xx status fails with the HTTP reason phrase and does not attempt to
                     // parse the body.
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(
                             ResourceUtils.getStringOrDefault(executor.context, "ogsdk_toast_request_failed", "request failed") +
                                 ", msg: " + response.message
@@ -1355,6 +1366,7 @@ class AccountRemoteDataSource(
                     // A non-2xx HTTP status fails with the HTTP reason phrase and the body is
                     // never read.
                     if (!response.isSuccessful) {
+                        response.close()
                         ApiOutcome.Failure(ResourceUtils.getStringOrDefault(networkExecutor.context,
                                 "ogsdk_toast_request_failed", "request failed") + ", msg: " + response.message)
                     } else if (response.body == null) {
@@ -1462,6 +1474,7 @@ class AccountRemoteDataSource(
                                     .build()
                             val response = networkExecutor.httpClient.newCall(request).execute()
                             if (!response.isSuccessful) {
+                                response.close()
                                 ApiOutcome.Failure(
                                         ResourceUtils.getStringOrDefault(networkExecutor.context, "ogsdk_toast_request_failed", "request failed") +
                                                 ", msg: " + response.message)

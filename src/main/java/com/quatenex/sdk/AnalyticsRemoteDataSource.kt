@@ -119,6 +119,7 @@ class AnalyticsRemoteDataSource(
                         val httpResponse = networkExecutor.httpClient.newCall(request).execute()
                         // A status outside 200–299 fails with the HTTP reason phrase.
                         if (!httpResponse.isSuccessful) {
+                            httpResponse.close()
                             ApiOutcome.Failure(
                                 ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,

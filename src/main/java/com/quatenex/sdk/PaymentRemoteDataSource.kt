@@ -124,6 +124,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         // caller sees "生成订单失败, request failed, msg: " followed by the reason
                         // phrase.
                         if (!response.isSuccessful) {
+                            response.close()
                             ApiOutcome.Failure(
                                 ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,
@@ -278,6 +279,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         ).execute()
                         // Non-2xx replies are not parsed, and consumed stays untouched.
                         if (!response.isSuccessful) {
+                            response.close()
                             ApiOutcome.Failure(
                                 ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,
@@ -422,6 +424,7 @@ class PaymentRemoteDataSource(private val networkExecutor: NetworkExecutor) {
                         // Non-2xx replies are not parsed; the caller gets "获取支付方式失败, " followed by
                         // the request-failed text and the reason phrase.
                         if (!response.isSuccessful) {
+                            response.close()
                             ApiOutcome.Failure(
                                 ResourceUtils.getStringOrDefault(
                                     networkExecutor.context,
