@@ -38,8 +38,8 @@ class NetworkExecutor(
      * identifyManager do not reach requests made here. deviceId and channel are vars and can be
      * replaced on the executor.
      */
-    val appId: String = identifyManager.token
-    val appKey: String = identifyManager.sessionId
+    val appId: String = identifyManager.appId
+    val appKey: String = identifyManager.appKey
     var deviceId: String = identifyManager.deviceIdCache
     var channel: String = identifyManager.channel
     val httpClient: OkHttpClient
@@ -86,7 +86,7 @@ class NetworkExecutor(
         formBuilder.addFormDataPart("appid", appId)
         formBuilder.addFormDataPart("androidId", identifyManager.androidId)
         formBuilder.addFormDataPart("advertisingId", identifyManager.adId)
-        formBuilder.addFormDataPart("appsFlyerId", identifyManager.appId)
+        formBuilder.addFormDataPart("appsFlyerId", identifyManager.appsFlyerId)
         formBuilder.addFormDataPart("brand", Build.BRAND)
         formBuilder.addFormDataPart("model", Build.MODEL)
         // If RELEASE is null, the SDK level number is sent instead.
@@ -133,7 +133,7 @@ class NetworkExecutor(
         formBuilder.add("appid", appId)
         formBuilder.add("androidId", identifyManager.androidId)
         formBuilder.add("advertisingId", identifyManager.adId)
-        formBuilder.add("appsFlyerId", identifyManager.appId)
+        formBuilder.add("appsFlyerId", identifyManager.appsFlyerId)
         formBuilder.add("brand", Build.BRAND)
         formBuilder.add("model", Build.MODEL)
         formBuilder.add("osVersion", Build.VERSION.RELEASE ?: Build.VERSION.SDK_INT.toString())

@@ -94,7 +94,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         instance.sendPushNotificationData(activity)
         val appsflyerUid = instance.getAppsFlyerUID(activity)
         // A null AppsFlyer UID is stored as an empty string.
-        identifyManager.appId = appsflyerUid ?: ""
+        identifyManager.appsFlyerId = appsflyerUid ?: ""
         initialized = true
     }
 

@@ -373,8 +373,8 @@ class GameSdkManager private constructor() {
 
     private fun setupSdk(activity: Activity, appId: String, appKey: String) {
         val weakActivity = WeakReference(activity)
-        identifyManager.token = appId
-        identifyManager.sessionId = appKey
+        identifyManager.appId = appId
+        identifyManager.appKey = appKey
 
         // 获取游戏信息
         val versionCode = DeviceInfoUtil.getVersionCode(activity.applicationContext)

@@ -23,8 +23,8 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
     private val storeName = "ID_STORE"
     private val uuidKey = "uuid"
 
-    var token: String = ""
-    var sessionId: String = ""
+    var appId: String = ""
+    var appKey: String = ""
 
     var appsflyerKey: String = ""
     var deviceUuid: String = ""
@@ -35,7 +35,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
 
     private var advertisingId: String = ""
     var adId: String = ""
-    var appId: String = ""
+    var appsFlyerId: String = ""
     var facebookAppId: String = ""
     var googleWebClientId: String = ""
 

@@ -34,8 +34,8 @@ class NetworkExecutorTest {
 
     private fun executor(appKey: String): NetworkExecutor {
         val identifyManager = IdentifyManager(WeakReference(ApplicationProvider.getApplicationContext()))
-        identifyManager.token = "YOUR_APP_ID"
-        identifyManager.sessionId = appKey
+        identifyManager.appId = "YOUR_APP_ID"
+        identifyManager.appKey = appKey
         identifyManager.getDeviceId()
         return NetworkExecutor(ApplicationProvider.getApplicationContext(), "en", identifyManager)
     }
