@@ -10,10 +10,10 @@ class LocaleHelper {
     private var overrideLocale: Locale?=null
 
     var languageTag: String = "zh-cn"
-    fun getCountry2(): String= getSystemLocale().country
+    fun getCountry(): String= getSystemLocale().country
 
-    private fun getLanguage2(): String= getSystemLocale().language
-    fun getLanguageCountry(): String= "${getLanguage2()}-${getCountry2()}"
+    private fun getLanguage(): String= getSystemLocale().language
+    fun getLanguageCountry(): String= "${getLanguage()}-${getCountry()}"
 
     // 获取本地首选语言
     fun getConfiguredLocale(context: Context): Locale {
@@ -31,7 +31,7 @@ class LocaleHelper {
     }
     // 获取默认首选语言
     fun getDefaultLocale(context: Context): Locale {
-        val languageStr = getLanguage2()
+        val languageStr = getLanguage()
         return when (languageStr) {
             "zh", "zh-rTW", "ja", "ko", "ar" -> Locale(languageStr)
             else ->  getConfiguredLocale(context)
@@ -59,8 +59,8 @@ class LocaleHelper {
         overrideLocale?.apply {
             return overrideLocale?:Locale.TRADITIONAL_CHINESE
         }
-        val language = getLanguage2()
-        val country = getCountry2()
+        val language = getLanguage()
+        val country = getCountry()
         return when {
             TextUtils.equals(language, "en") -> Locale(language)
             TextUtils.equals(language, "ko") -> Locale(language)
