@@ -30,9 +30,9 @@ class AnalyticsTracker(
 
     fun setUid(uid: String) {
         firebaseAnalyticsDataSource.setUserId(uid)
-        // Appsflyer takes the uid through setCustomerUserId2, unlike the setUserId used for the
+        // Appsflyer takes the uid through setCustomerUserId, unlike the setUserId used for the
         // other two.
-        appslyerAnalyticsDataSource.setCustomerUserId2(uid)
+        appslyerAnalyticsDataSource.setCustomerUserId(uid)
         facebookAnalyticsDataSource.setUserId(uid)
     }
 
@@ -47,7 +47,7 @@ class AnalyticsTracker(
      */
     fun logEvent(eventId: String, params: Bundle) {
         // ✅ 统一事件发送到 Appsflyer
-        appslyerAnalyticsDataSource.logEvent2(eventId, params)
+        appslyerAnalyticsDataSource.logEvent(eventId, params)
     }
 
     /**

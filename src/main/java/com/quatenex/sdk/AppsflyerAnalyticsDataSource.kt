@@ -34,14 +34,14 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         params.putString("af_content_type", payChannel)
         params.putString("af_content_id", orderId)
         params.putString("af_currency", currencyType)
-        logEvent2("af_purchase", params)
+        logEvent("af_purchase", params)
     }
 
     fun trackRegistration(registerEventId: String) {
         val params = Bundle()
-        logEvent2(registerEventId, params)
+        logEvent(registerEventId, params)
         // Sends two events that share the same empty Bundle.
-        logEvent2("af_complete_registration", params)
+        logEvent("af_complete_registration", params)
     }
 
     fun getConversionDataString(): String {
@@ -59,7 +59,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         if (!s.isNullOrBlank()) {
             params.putString("eventName", s)
         }
-        logEvent2(eventId, params)
+        logEvent(eventId, params)
     }
 
     fun trackLogin(accountType: String) {
@@ -67,11 +67,11 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         val params = Bundle()
         params.putString("af_content_type", "category_a")
         params.putString("method", accountType)
-        logEvent2(eventName, params)
-        logEvent2("af_login", params)
+        logEvent(eventName, params)
+        logEvent("af_login", params)
     }
 
-    fun setCustomerUserId2(uid: String) {
+    fun setCustomerUserId(uid: String) {
         AppsFlyerLib.getInstance().setCustomerUserId(uid)
     }
 
@@ -82,7 +82,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
 
 
     fun initAppsFlyer(activity: Activity, identifyManager: IdentifyManager) {
-        // Set before the key check, so logEvent2 can still reach its not-initialized error when
+        // Set before the key check, so logEvent can still reach its not-initialized error when
         // the key is empty.
         activityRef = WeakReference(activity)
         val appsflyerKey = identifyManager.appsflyerKey
@@ -99,7 +99,7 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
     }
 
 
-    fun logEvent2(eventId: String, params: Bundle) {
+    fun logEvent(eventId: String, params: Bundle) {
         // If the activity has been collected, the event is dropped without any log.
         val activity = activityRef.get()
         if (activity != null) {
