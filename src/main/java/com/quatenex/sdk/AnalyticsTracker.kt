@@ -11,20 +11,20 @@ import com.quatenex.sdk.core.payment.models.PayInfo
 class AnalyticsTracker(
     val firebaseAnalyticsDataSource: FirebaseAnalyticsDataSource,
     val facebookAnalyticsDataSource: FacebookAnalyticsDataSource,
-    val appslyerAnalyticsDataSource: AppsflyerAnalyticsDataSource,
+    val appsflyerAnalyticsDataSource: AppsflyerAnalyticsDataSource,
     val analyticsRemoteDataSource: AnalyticsRemoteDataSource
 ) {
 
     // --- 账号与初始化 ---
     fun applicationStarted() {
         firebaseAnalyticsDataSource.trackAppOpen()
-        appslyerAnalyticsDataSource.trackAppOpen()
+        appsflyerAnalyticsDataSource.trackAppOpen()
         facebookAnalyticsDataSource.trackAppOpen()
     }
 
     fun reportLogin(accountType: String) {
         firebaseAnalyticsDataSource.trackLogin(accountType)
-        appslyerAnalyticsDataSource.trackLogin(accountType)
+        appsflyerAnalyticsDataSource.trackLogin(accountType)
         facebookAnalyticsDataSource.trackLogin(accountType)
     }
 
@@ -32,13 +32,13 @@ class AnalyticsTracker(
         firebaseAnalyticsDataSource.setUserId(uid)
         // Appsflyer takes the uid through setCustomerUserId, unlike the setUserId used for the
         // other two.
-        appslyerAnalyticsDataSource.setCustomerUserId(uid)
+        appsflyerAnalyticsDataSource.setCustomerUserId(uid)
         facebookAnalyticsDataSource.setUserId(uid)
     }
 
     fun resetAll() {
         firebaseAnalyticsDataSource.trackLogout()
-        appslyerAnalyticsDataSource.trackLogout()
+        appsflyerAnalyticsDataSource.trackLogout()
         facebookAnalyticsDataSource.trackLogout()
     }
 
@@ -47,7 +47,7 @@ class AnalyticsTracker(
      */
     fun logEvent(eventId: String, params: Bundle) {
         // ✅ 统一事件发送到 Appsflyer
-        appslyerAnalyticsDataSource.logEvent(eventId, params)
+        appsflyerAnalyticsDataSource.logEvent(eventId, params)
     }
 
     /**
@@ -82,7 +82,7 @@ class AnalyticsTracker(
 
     fun trackRegister(registerEventId: String) {
         firebaseAnalyticsDataSource.trackRegistration(registerEventId)
-        appslyerAnalyticsDataSource.trackRegistration(registerEventId)
+        appsflyerAnalyticsDataSource.trackRegistration(registerEventId)
         facebookAnalyticsDataSource.trackRegistration(registerEventId)
     }
 
@@ -168,7 +168,7 @@ class AnalyticsTracker(
             payInfo.currencyType
         )
 
-        appslyerAnalyticsDataSource.trackPurchase(
+        appsflyerAnalyticsDataSource.trackPurchase(
             payInfo.orderId,
             payInfo.payChannel,
             payInfo.price,
