@@ -117,7 +117,7 @@ class GoogleAuthDataSource {
     /**
      * Resumes with Success(true) once the task completes, whether or not sign-out succeeded.
      */
-    suspend fun signOut2(): ApiOutcome<Boolean> = suspendCancellableCoroutine { continuation ->
+    suspend fun signOut(): ApiOutcome<Boolean> = suspendCancellableCoroutine { continuation ->
         signInClient!!.signOut()
             .addOnCompleteListener {
                 continuation.resume(ApiOutcome.Success(true))
