@@ -20,27 +20,27 @@ public final class InlineContentHelper {
     /**
      * Uses {@link #DEFAULT_ALTERNATE_TEXT} as the alternate text when bit 2 of {@code mask} is set.
      */
-    public static void appendInlineContentWithDefaults(AnnotatedString.Builder $this$appendInlineContent, String inlineContentId, String alternateText, int mask, Object marker) {
+    public static void appendInlineContentWithDefaults(AnnotatedString.Builder builder, String inlineContentId, String alternateText, int mask, Object marker) {
         // Bit 2 replaces any passed alternateText with U+FFFD. Mask 2 or 3 therefore ignores the
         // caller's text, while mask 1 keeps it.
         if ((mask & 2) != 0) {
             alternateText = DEFAULT_ALTERNATE_TEXT;
         }
 
-        appendInlineContent($this$appendInlineContent, inlineContentId, alternateText);
+        appendInlineContent(builder, inlineContentId, alternateText);
     }
 
-    public static final void appendInlineContent(@NotNull AnnotatedString.Builder $this$appendInlineContent, @NotNull String inlineContentId, @NotNull String alternateText) {
+    public static final void appendInlineContent(@NotNull AnnotatedString.Builder builder, @NotNull String inlineContentId, @NotNull String alternateText) {
         // An empty alternateText throws before anything is pushed, so the appender is left
         // unchanged.
-        if ((alternateText.length() > 0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("alternateText can't be an empty string.".toString());
+        if (alternateText.isEmpty()) {
+            throw new IllegalArgumentException("alternateText can't be an empty string.");
         } else {
-            $this$appendInlineContent.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", inlineContentId);
-            $this$appendInlineContent.append(alternateText);
+            builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", inlineContentId);
+            builder.append(alternateText);
             // pop comes after the append, so the pushed annotation is closed only once the
             // alternate text has been added.
-            $this$appendInlineContent.pop();
+            builder.pop();
         }
     }
 }

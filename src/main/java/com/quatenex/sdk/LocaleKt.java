@@ -7,30 +7,26 @@ import org.jetbrains.annotations.NotNull;
 public final class LocaleKt {
 
     @NotNull
-    public static final String languageTagOf(@NotNull Locale $receiver) {
+    public static final String languageTagOf(@NotNull Locale locale) {
         // Returns a BCP 47 tag; a locale with no language gives "und".
-        String str = $receiver.toLanguageTag();
-        return str;
+        return locale.toLanguageTag();
     }
 
     @NotNull
-    public static final String scriptOf(@NotNull Locale $receiver) {
+    public static final String scriptOf(@NotNull Locale locale) {
         // Returns an empty string when the locale has no script, never null.
-        String str = $receiver.getScript();
-        return str;
+        return locale.getScript();
     }
 
     @NotNull
-    public static final String languageOf(@NotNull Locale $receiver) {
+    public static final String languageOf(@NotNull Locale locale) {
         // Returns an empty string when the locale has no language.
-        String str = $receiver.getLanguage();
-        return str;
+        return locale.getLanguage();
     }
 
     @NotNull
-    public static final String countryOf(@NotNull Locale $receiver) {
+    public static final String countryOf(@NotNull Locale locale) {
         // Returns an empty string when the locale has no country.
-        String str = $receiver.getCountry();
-        return str;
+        return locale.getCountry();
     }
 }

@@ -34,13 +34,13 @@ public abstract class LocationListenerStub extends zzb implements LocationListen
 
     // Transaction code 1 delivers a location; other codes are not handled here.
     @Override
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Any other code returns false, so that transaction counts as not handled.
-        if (i != 1) {
+        if (code != 1) {
             return false;
         }
         // The location is read with Location.CREATOR, and nothing is written to the reply parcel.
-        onLocationChanged(zzc.zzb(parcel, Location.CREATOR));
+        onLocationChanged(zzc.zzb(data, Location.CREATOR));
         return true;
     }
 }

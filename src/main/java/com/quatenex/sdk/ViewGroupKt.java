@@ -20,39 +20,39 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ViewGroupKt {
     @NotNull
-    public static final Sequence<View> descendants(@NotNull final ViewGroup $this$descendants) {
+    public static final Sequence<View> descendants(@NotNull final ViewGroup viewGroup) {
         // Each iterator call starts a new depth-first walk at the direct children, and
         // ChildrenIteratorFunction supplies the children of each nested group.
         return new Sequence<View>() {
             @Override
             @NotNull
             public Iterator<View> iterator() {
-                return (Iterator) (new TreeIterator(ViewGroupKt.children($this$descendants).iterator(), ChildrenIteratorFunction.INSTANCE));
+                return (Iterator) (new TreeIterator(ViewGroupKt.children(viewGroup).iterator(), ChildrenIteratorFunction.INSTANCE));
             }
         };
     }
 
     @NotNull
-    public static final IntRange indices(@NotNull ViewGroup $this$indices) {
+    public static final IntRange indices(@NotNull ViewGroup viewGroup) {
         // The end is exclusive: 3 children give 0..2, and no children give an empty range.
-        return RangesKt.until(0, $this$indices.getChildCount());
+        return RangesKt.until(0, viewGroup.getChildCount());
     }
 
-    public static final void setAllMargins(@NotNull ViewGroup.MarginLayoutParams $this$setAllMargins,
+    public static final void setAllMargins(@NotNull ViewGroup.MarginLayoutParams layoutParams,
                                            @Px int value) {
-        $this$setAllMargins.setMargins(value, value, value, value);
+        layoutParams.setMargins(value, value, value, value);
     }
 
-    public static final int childCount(@NotNull ViewGroup $this$childCount) {
-        return $this$childCount.getChildCount();
+    public static final int childCount(@NotNull ViewGroup viewGroup) {
+        return viewGroup.getChildCount();
     }
 
-    public static final void setMargins(@NotNull ViewGroup.MarginLayoutParams $this$setMargins,
+    public static final void setMargins(@NotNull ViewGroup.MarginLayoutParams layoutParams,
                                         @Px int left,
                                         @Px int top,
                                         @Px int right,
                                         @Px int bottom) {
-        $this$setMargins.setMargins(left, top, right, bottom);
+        layoutParams.setMargins(left, top, right, bottom);
     }
 
     public static final void forEachChild(@NotNull ViewGroup $this$forEach,
@@ -93,17 +93,17 @@ public final class ViewGroupKt {
         };
     }
 
-    public static final void setMarginsRelative(@NotNull ViewGroup.MarginLayoutParams $this$setMarginsRelative,
+    public static final void setMarginsRelative(@NotNull ViewGroup.MarginLayoutParams layoutParams,
                                                 @Px int start,
                                                 @Px int top,
                                                 @Px int end,
                                                 @Px int bottom) {
         // Start and end go through setters that resolve to left or right by layout direction; top
         // and bottom have no relative form.
-        $this$setMarginsRelative.setMarginStart(start);
-        $this$setMarginsRelative.topMargin = top;
-        $this$setMarginsRelative.setMarginEnd(end);
-        $this$setMarginsRelative.bottomMargin = bottom;
+        layoutParams.setMarginStart(start);
+        layoutParams.topMargin = top;
+        layoutParams.setMarginEnd(end);
+        layoutParams.bottomMargin = bottom;
     }
 
     public static final boolean isEmpty(@NotNull ViewGroup $this$isEmpty) {
@@ -144,7 +144,7 @@ public final class ViewGroupKt {
     }
 
     // Bits of mask mark arguments that fall back to the current margins.
-    public static void setMarginsWithDefaults(ViewGroup.MarginLayoutParams $this$setMargins,
+    public static void setMarginsWithDefaults(ViewGroup.MarginLayoutParams layoutParams,
                                               int left,
                                               int top,
                                               int right,
@@ -154,26 +154,26 @@ public final class ViewGroupKt {
         // Example: mask 5 (bits 1 and 4) keeps the current left and right and applies the given
         // top and bottom.
         if ((mask & 1) != 0) {
-            left = $this$setMargins.leftMargin;
+            left = layoutParams.leftMargin;
         }
 
         if ((mask & 2) != 0) {
-            top = $this$setMargins.topMargin;
+            top = layoutParams.topMargin;
         }
 
         if ((mask & 4) != 0) {
-            right = $this$setMargins.rightMargin;
+            right = layoutParams.rightMargin;
         }
 
         if ((mask & 8) != 0) {
-            bottom = $this$setMargins.bottomMargin;
+            bottom = layoutParams.bottomMargin;
         }
 
-        $this$setMargins.setMargins(left, top, right, bottom);
+        layoutParams.setMargins(left, top, right, bottom);
     }
 
     // Bits of mask mark arguments that fall back to the current margins.
-    public static void setMarginsRelativeWithDefaults(ViewGroup.MarginLayoutParams $this$setMarginsRelative,
+    public static void setMarginsRelativeWithDefaults(ViewGroup.MarginLayoutParams layoutParams,
                                                       int start,
                                                       int top,
                                                       int end,
@@ -183,25 +183,25 @@ public final class ViewGroupKt {
         // Example: mask 10 (bits 2 and 8) keeps the current top and bottom and applies the given
         // start and end.
         if ((mask & 1) != 0) {
-            start = $this$setMarginsRelative.getMarginStart();
+            start = layoutParams.getMarginStart();
         }
 
         if ((mask & 2) != 0) {
-            top = $this$setMarginsRelative.topMargin;
+            top = layoutParams.topMargin;
         }
 
         if ((mask & 4) != 0) {
-            end = $this$setMarginsRelative.getMarginEnd();
+            end = layoutParams.getMarginEnd();
         }
 
         if ((mask & 8) != 0) {
-            bottom = $this$setMarginsRelative.bottomMargin;
+            bottom = layoutParams.bottomMargin;
         }
 
-        $this$setMarginsRelative.setMarginStart(start);
-        $this$setMarginsRelative.topMargin = top;
-        $this$setMarginsRelative.setMarginEnd(end);
-        $this$setMarginsRelative.bottomMargin = bottom;
+        layoutParams.setMarginStart(start);
+        layoutParams.topMargin = top;
+        layoutParams.setMarginEnd(end);
+        layoutParams.bottomMargin = bottom;
     }
 
     @NotNull
