@@ -55,25 +55,25 @@ public final class ViewGroupKt {
         layoutParams.setMargins(left, top, right, bottom);
     }
 
-    public static final void forEachChild(@NotNull ViewGroup $this$forEach,
+    public static final void forEachChild(@NotNull ViewGroup viewGroup,
                                           @NotNull Function1<? super View, Unit> action) {
         int i = 0;
 
         // The count is read once before the loop, so action must not add or remove children of
         // this group.
-        for (int count = $this$forEach.getChildCount(); i < count; ++i) {
-            View v = $this$forEach.getChildAt(i);
+        for (int count = viewGroup.getChildCount(); i < count; ++i) {
+            View v = viewGroup.getChildAt(i);
             action.invoke(v);
         }
     }
 
     @NotNull
-    public static final View childAt(@NotNull ViewGroup $this$get, int index) {
+    public static final View childAt(@NotNull ViewGroup viewGroup, int index) {
         // getChildAt returns null for an index out of range; that becomes an exception such as
         // "Index: 5, Size: 3".
-        View child = $this$get.getChildAt(index);
+        View child = viewGroup.getChildAt(index);
         if (child == null) {
-            int size = $this$get.getChildCount();
+            int size = viewGroup.getChildCount();
             throw (new IndexOutOfBoundsException("Index: " + index + ", Size: " + size));
         } else {
             return child;
@@ -81,14 +81,14 @@ public final class ViewGroupKt {
     }
 
     @NotNull
-    public static final Sequence<View> children(@NotNull final ViewGroup $this$children) {
+    public static final Sequence<View> children(@NotNull final ViewGroup viewGroup) {
         // Every iteration gets a fresh iterator over the group's current children, so the sequence
         // can be walked more than once.
         return new Sequence<View>() {
             @Override
             @NotNull
             public Iterator<View> iterator() {
-                return ViewGroupKt.childIterator($this$children);
+                return ViewGroupKt.childIterator(viewGroup);
             }
         };
     }
@@ -106,39 +106,39 @@ public final class ViewGroupKt {
         layoutParams.bottomMargin = bottom;
     }
 
-    public static final boolean isEmpty(@NotNull ViewGroup $this$isEmpty) {
-        return $this$isEmpty.getChildCount() == 0;
+    public static final boolean isEmpty(@NotNull ViewGroup viewGroup) {
+        return viewGroup.getChildCount() == 0;
     }
 
-    public static final void addView(@NotNull ViewGroup $this$addView,
+    public static final void addView(@NotNull ViewGroup viewGroup,
                                      @NotNull View view) {
-        $this$addView.addView(view);
+        viewGroup.addView(view);
     }
 
-    public static final void removeView(@NotNull ViewGroup $this$removeView,
+    public static final void removeView(@NotNull ViewGroup viewGroup,
                                         @NotNull View view) {
-        $this$removeView.removeView(view);
+        viewGroup.removeView(view);
     }
 
-    public static final boolean isNotEmpty(@NotNull ViewGroup $this$isNotEmpty) {
-        return $this$isNotEmpty.getChildCount() != 0;
+    public static final boolean isNotEmpty(@NotNull ViewGroup viewGroup) {
+        return viewGroup.getChildCount() != 0;
     }
 
-    public static final boolean contains(@NotNull ViewGroup $this$contains,
+    public static final boolean contains(@NotNull ViewGroup viewGroup,
                                          @NotNull View view) {
         // indexOfChild gives -1 unless view is a direct child, so deeper descendants are not
         // found.
-        return $this$contains.indexOfChild(view) != -1;
+        return viewGroup.indexOfChild(view) != -1;
     }
 
-    public static final void forEachIndexed(@NotNull ViewGroup $this$forEachIndexed,
+    public static final void forEachIndexed(@NotNull ViewGroup viewGroup,
                                             @NotNull Function2<? super Integer, ? super View,
                                                     Unit> action) {
         int i = 0;
 
         // The count is read once, so action must not change this group's children.
-        for (int count = $this$forEachIndexed.getChildCount(); i < count; ++i) {
-            View v = $this$forEachIndexed.getChildAt(i);
+        for (int count = viewGroup.getChildCount(); i < count; ++i) {
+            View v = viewGroup.getChildAt(i);
             action.invoke(i, v);
         }
     }
@@ -205,7 +205,7 @@ public final class ViewGroupKt {
     }
 
     @NotNull
-    public static final Iterator<View> childIterator(@NotNull final ViewGroup $this$childIterator) {
+    public static final Iterator<View> childIterator(@NotNull final ViewGroup viewGroup) {
         // Walks the live child list by index with no snapshot, so children added or removed
         // elsewhere shift what comes next.
         final class ChildIterator implements Iterator<View>, KMutableIterator {
@@ -218,7 +218,7 @@ public final class ViewGroupKt {
             public View next() {
                 // The index advances before the null check, so a failed next still uses up a
                 // position.
-                View child = $this$childIterator.getChildAt(this.index++);
+                View child = viewGroup.getChildAt(this.index++);
                 if (child == null) {
                     throw (new IndexOutOfBoundsException());
                 } else {
@@ -229,14 +229,14 @@ public final class ViewGroupKt {
             @Override
             public boolean hasNext() {
                 // The count is read again on each call, so removals made through remove are seen.
-                return this.index < $this$childIterator.getChildCount();
+                return this.index < viewGroup.getChildCount();
             }
 
             @Override
             public void remove() {
                 // Steps back to the child last returned and removes it, so the following child
                 // moves to the same index; call only after next, or the index goes negative.
-                $this$childIterator.removeViewAt(--this.index);
+                viewGroup.removeViewAt(--this.index);
             }
         }
         return new ChildIterator();
