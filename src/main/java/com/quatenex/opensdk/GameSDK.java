@@ -51,7 +51,7 @@ public final class GameSDK {
     }
 
     public void signOut(Activity activity) {
-        GameSdkManager.getInstance().openCustomerService(activity);
+        GameSdkManager.getInstance().signOut(activity);
     }
 
     public void pay(Activity activity, OrderInfo orderInfo) {

@@ -139,11 +139,11 @@ class GameSdkManager private constructor() {
         CallbackDispatcher.getInstance().notifyLoginFailure(code, error)
     }
 
-    fun openUserCenter(activity: Activity) {
+    fun switchAccount(activity: Activity) {
         requireSignIn(activity, 4)
     }
 
-    fun openCustomerService(activity: Activity) {
+    fun signOut(activity: Activity) {
         requireSignIn(activity, 3)
     }
 
@@ -478,7 +478,7 @@ class GameSdkManager private constructor() {
 
     /**
      * When the user is signed in, this logs out and passes the extension to the logout listener: 4
-     * from openUserCenter, 3 from openCustomerService.
+     * from switchAccount, 3 from signOut.
      */
     fun requireSignIn(activity: Activity, extension: Int) {
         if (!isSignedIn) {

@@ -62,7 +62,7 @@ fun ProfileDeleteAccountPage(
                 is DeleteAccountEvent.Success -> {
                     ToastUtil.show(context,R.string.ogsdk_toast_submit_success)
                     (context as? Activity)?.run {
-                        GameSdkManager.getInstance().openCustomerService(this)
+                        GameSdkManager.getInstance().signOut(this)
                         finish()
                     }
                 }

@@ -124,7 +124,7 @@ fun ProfilePage(
                             // Switching needs an Activity. If the context is not one, the tap does
                             // nothing.
                             if (activity != null) {
-                                GameSdkManager.getInstance().openUserCenter(activity)
+                                GameSdkManager.getInstance().switchAccount(activity)
                                 // The profile page is closed only after the switch has been
                                 // started on this activity.
                                 activity.finish()
