@@ -94,10 +94,10 @@ class GameSdkManager private constructor() {
      * The cache and current account are cleared first, so listeners notified of logout already see
      * a signed-out state.
      */
-    fun logoutAndNotify(extension: Int) {
+    fun logoutAndNotify(signOutType: Int) {
         clearCache()
         AccountManager.getInstance().currentAccount = null
-        CallbackDispatcher.getInstance().notifyLogout(extension)
+        CallbackDispatcher.getInstance().notifyLogout(signOutType)
     }
 
     fun onSignInSuccess(userAccount: UserAccount) {
@@ -140,11 +140,11 @@ class GameSdkManager private constructor() {
     }
 
     fun switchAccount(activity: Activity) {
-        requireSignIn(activity, 4)
+        requireSignIn(activity, ApiCallback.SIGN_OUT_TYPE_SWITCH_ACCOUNT)
     }
 
     fun signOut(activity: Activity) {
-        requireSignIn(activity, 3)
+        requireSignIn(activity, ApiCallback.SIGN_OUT_TYPE_NORMAL)
     }
 
     // ==================== 支付相关 ====================
@@ -477,16 +477,16 @@ class GameSdkManager private constructor() {
     }
 
     /**
-     * When the user is signed in, this logs out and passes the extension to the logout listener: 4
-     * from switchAccount, 3 from signOut.
+     * When the user is signed in, this logs out and passes the sign-out type to the logout
+     * listener: 4 from switchAccount, 3 from signOut.
      */
-    fun requireSignIn(activity: Activity, extension: Int) {
+    fun requireSignIn(activity: Activity, signOutType: Int) {
         if (!isSignedIn) {
             notifySignInFailure(2, activity.getString(R.string.ogsdk_toast_not_sign_in))
             return
         }
 
-        logoutAndNotify(extension)
+        logoutAndNotify(signOutType)
     }
 
     private fun reportInitFailure(code: Int, error: String) {
