@@ -34,7 +34,7 @@ class ForceUpdateViewModel : ScopedViewModel() {
             try{
                 // Any failure here, such as no app able to handle the intent, becomes a message
                 // instead of a crash.
-                val updateUrl = GameSdkManager.getInstance().gameMetaManager.gameUpdateUrl
+                val updateUrl = GameSdkManager.getInstance().appUpdateConfig.gameUpdateUrl
                 val launchIntent = Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl))
                 activity.startActivity(launchIntent)
             }catch (e: Exception){

@@ -35,7 +35,7 @@ class GameSdkManager private constructor() {
      * These lateinit fields are set in setupSdk, and identifyManager is set in init. Reading one
      * earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var gameMetaManager: AppUpdateConfig
+    lateinit var appUpdateConfig: AppUpdateConfig
     private lateinit var sdkConfigManager: SdkConfigManager
     lateinit var networkExecutor: NetworkExecutor
 
@@ -380,7 +380,7 @@ class GameSdkManager private constructor() {
         val versionCode = DeviceInfoUtil.getVersionCode(activity.applicationContext)
         val versionName = DeviceInfoUtil.getVersionName(activity.applicationContext)
         // 初始化游戏版本信息(更新信息)
-        gameMetaManager = AppUpdateConfig(currentVersionCode = versionCode, currentVersionName = versionName)
+        appUpdateConfig = AppUpdateConfig(currentVersionCode = versionCode, currentVersionName = versionName)
         sdkConfigManager = SdkConfigManager(weakActivity)
 
         // 初始化网络管理类
@@ -414,13 +414,13 @@ class GameSdkManager private constructor() {
         sdkConfigManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
 
         // 配置更新信息
-        gameMetaManager.updateEnabled = sdkInitData.forceUpdate()
-        gameMetaManager.parseGameUpdateVersion(sdkInitData.gameUpdateVersion)
-        gameMetaManager.gameUpdateUrl = sdkInitData.gameUpdateUrl
+        appUpdateConfig.updateEnabled = sdkInitData.forceUpdate()
+        appUpdateConfig.parseGameUpdateVersion(sdkInitData.gameUpdateVersion)
+        appUpdateConfig.gameUpdateUrl = sdkInitData.gameUpdateUrl
 
         // 更新协议 URL
-        gameMetaManager.userTreatyUrl = sdkInitData.userTreatyUrl
-        gameMetaManager.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
+        appUpdateConfig.userTreatyUrl = sdkInitData.userTreatyUrl
+        appUpdateConfig.privacyTreatyUrl = sdkInitData.privacyTreatyUrl
 
         initAnalytics()
         CallbackDispatcher.getInstance().notifyInitSuccess()
@@ -460,7 +460,7 @@ class GameSdkManager private constructor() {
 
         // This check comes before the loginAllowed gate, so the update prompt appears without
         // using up the gate.
-        if (gameMetaManager.isUpdateAvailable()) {
+        if (appUpdateConfig.isUpdateAvailable()) {
             LoginLauncher.showUpdate(activity)
             return
         }

@@ -24,7 +24,7 @@ class SignInMainViewModel : ScopedViewModel() {
             // A blank or unparsable URL, or no app able to view it, makes startActivity throw. The
             // failure then shows as a message instead of crashing.
             try {
-                val url = GameSdkManager.getInstance().gameMetaManager.userTreatyUrl
+                val url = GameSdkManager.getInstance().appUpdateConfig.userTreatyUrl
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 activity.startActivity(intent)
             } catch (e: Exception) {
@@ -41,7 +41,7 @@ class SignInMainViewModel : ScopedViewModel() {
     private fun openPrivacyPolicy(activity: Activity) {
         viewModelScope.launch {
             try {
-                val url = GameSdkManager.getInstance().gameMetaManager.privacyTreatyUrl
+                val url = GameSdkManager.getInstance().appUpdateConfig.privacyTreatyUrl
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 activity.startActivity(intent)
             } catch (e: Exception) {
