@@ -123,11 +123,11 @@ class GameSdkManager private constructor() {
 
         saveAccountInfo(userAccount)
 
-        val at = AccountToken()
-        at.uid = userAccount.uid
-        at.sid = userAccount.sessionId
-        at.extension = userAccount.extension
-        CallbackDispatcher.getInstance().notifyLoginSuccess(at)
+        val accountToken = AccountToken()
+        accountToken.uid = userAccount.uid
+        accountToken.sid = userAccount.sessionId
+        accountToken.extension = userAccount.extension
+        CallbackDispatcher.getInstance().notifyLoginSuccess(accountToken)
     }
 
     fun notifySignInFailure(code: Int, message: String) {
@@ -335,10 +335,10 @@ class GameSdkManager private constructor() {
         // extension.
         ToastUtil.show(activity, R.string.ogsdk_toast_pay_success)
         recordPayInfo(payInfo)
-        val pt = PaymentToken()
-        pt.orderId = payInfo.orderId
-        pt.extension = payInfo.extension
-        CallbackDispatcher.getInstance().notifyPaySuccess(pt)
+        val paymentToken = PaymentToken()
+        paymentToken.orderId = payInfo.orderId
+        paymentToken.extension = payInfo.extension
+        CallbackDispatcher.getInstance().notifyPaySuccess(paymentToken)
     }
 
     private fun internalInit(activity: Activity, appId: String, appKey: String) {
