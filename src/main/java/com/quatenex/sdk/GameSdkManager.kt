@@ -365,7 +365,7 @@ class GameSdkManager private constructor() {
         CoroutineScopes.getScope().launch {
             val result = useCase(LocaleHelper.instance.languageTag)
             when (result) {
-                is ApiResult.Success -> applyInitConfig(activity, result.data as SdkInitModel)
+                is ApiResult.Success -> applyInitConfig(activity, result.data)
                 is ApiResult.Failure -> reportInitFailure(result.code, result.message)
             }
         }
