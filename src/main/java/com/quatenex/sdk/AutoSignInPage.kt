@@ -25,6 +25,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.quatenex.opensdk.R
+import com.quatenex.opensdk.interfaces.ApiCallback
 import kotlinx.coroutines.delay
 
 @Composable
@@ -399,7 +400,7 @@ private fun onSignInSuccess(context: Context, destination: AuthDestination) {
  * message has already been shown as a toast by the caller.
  */
 private fun onSignInFailure(context: Context, destination: AuthDestination, message: String) {
-    GameSdkManager.getInstance().reportLoginFailure(2, message)
+    GameSdkManager.getInstance().reportLoginFailure(ApiCallback.FAILURE, message)
     val activity = context as? Activity
     activity?.finish()
 }

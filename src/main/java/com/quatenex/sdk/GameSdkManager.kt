@@ -73,7 +73,7 @@ class GameSdkManager private constructor() {
 
             override fun onFailure(code: Int, error: String?) {
                 CallbackDispatcher.getInstance().initCallback.onFailure(
-                    2,
+                    ApiCallback.FAILURE,
                     "init failure, " + (error ?: "")
                 )
             }
@@ -347,7 +347,7 @@ class GameSdkManager private constructor() {
         // An empty domain stops init before setupSdk, so every lateinit field except
         // identifyManager remains unset.
         if (apiDomainBase64.isEmpty()) {
-            reportInitFailure(2, "ApiDomain is empty")
+            reportInitFailure(ApiCallback.FAILURE, "ApiDomain is empty")
             return
         }
         // The resource holds the API domain as Base64 text.
@@ -449,12 +449,12 @@ class GameSdkManager private constructor() {
     private fun tryLogin(activity: Activity, isAutoLogin: Boolean = false) {
         // Every login rejection reports code 2 and reopens the loginAllowed gate.
         if (!isInitialized) {
-            reportLoginFailure(2, activity.getString(R.string.ogsdk_toast_not_init))
+            reportLoginFailure(ApiCallback.FAILURE, activity.getString(R.string.ogsdk_toast_not_init))
             return
         }
 
         if (isSignedIn) {
-            reportLoginFailure(2, activity.getString(R.string.ogsdk_toast_has_sign_in))
+            reportLoginFailure(ApiCallback.FAILURE, activity.getString(R.string.ogsdk_toast_has_sign_in))
             return
         }
 
@@ -482,7 +482,7 @@ class GameSdkManager private constructor() {
      */
     fun requireSignIn(activity: Activity, signOutType: Int) {
         if (!isSignedIn) {
-            notifySignInFailure(2, activity.getString(R.string.ogsdk_toast_not_sign_in))
+            notifySignInFailure(ApiCallback.FAILURE, activity.getString(R.string.ogsdk_toast_not_sign_in))
             return
         }
 

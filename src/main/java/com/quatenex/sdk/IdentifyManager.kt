@@ -93,7 +93,7 @@ class IdentifyManager(private var contextRef: WeakReference<Context>) {
             callback.onSuccess(null)
         } catch (t: Throwable) {
             // 触发失败回调
-            callback.onFailure(2, t.message)
+            callback.onFailure(ApiCallback.FAILURE, t.message)
         }
     }
 

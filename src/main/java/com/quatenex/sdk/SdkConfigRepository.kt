@@ -1,5 +1,6 @@
 package com.quatenex.sdk
 
+import com.quatenex.opensdk.interfaces.ApiCallback
 import com.quatenex.sdk.core.model.SdkInitModel
 import org.json.JSONObject
 
@@ -8,7 +9,7 @@ class SdkConfigRepository(private val remoteDataSource: SdkConfigRemoteDataSourc
     /** The config the requests need: the API URL set from config_api_domain. */
     fun loadConfig(): ApiResult<String> {
         val apiUrl = ApiConfig.getApiUrl()
-        return if (apiUrl.isEmpty()) ApiResult.Failure(2, "ApiDomain is empty") else ApiResult.Success(apiUrl)
+        return if (apiUrl.isEmpty()) ApiResult.Failure(ApiCallback.FAILURE, "ApiDomain is empty") else ApiResult.Success(apiUrl)
     }
 
     suspend fun initSdk(lang: String): ApiResult<SdkInitModel> = remoteDataSource.initSdk(lang)

@@ -48,6 +48,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.quatenex.opensdk.R
+import com.quatenex.opensdk.interfaces.ApiCallback
 import com.quatenex.sdk.core.model.UserAccountType
 import com.quatenex.sdk.core.model.UserAccountType.Email
 import com.quatenex.sdk.core.model.UserAccountType.Facebook
@@ -70,7 +71,7 @@ fun SignInMainPage(
         // through GameSdkManager and closes the activity instead of popping an empty stack.
         if (controller.previousBackStackEntry == null) {
             GameSdkManager.getInstance()
-                .reportLoginFailure(2, context.getStringWithDefault(R.string.ogsdk_toast_sign_in_cancel))
+                .reportLoginFailure(ApiCallback.FAILURE, context.getStringWithDefault(R.string.ogsdk_toast_sign_in_cancel))
             activity?.finish()
         } else {
             controller.popBackStack()
