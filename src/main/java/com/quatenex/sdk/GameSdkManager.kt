@@ -118,7 +118,7 @@ class GameSdkManager private constructor() {
         }
 
         if (userAccount.loginAfterFirstDay) {
-            ServiceRegistry.getInstance().coreService.trackRetention(userAccount.uid)
+            ServiceRegistry.getInstance().analyticsTracker.trackRetention(userAccount.uid)
         }
 
         saveAccountInfo(userAccount)
@@ -207,7 +207,7 @@ class GameSdkManager private constructor() {
     }
 
     fun recordPayInfo(payInfo: PayInfo) {
-        ServiceRegistry.getInstance().coreService.trackPayment(payInfo)
+        ServiceRegistry.getInstance().analyticsTracker.trackPayment(payInfo)
     }
 
     // ==================== 应用生命周期 ====================
@@ -244,7 +244,7 @@ class GameSdkManager private constructor() {
 
         val roleUploader = RoleUploader(
             CoroutineScopes.getScope(),
-            ServiceRegistry.getInstance().coreService
+            ServiceRegistry.getInstance().analyticsTracker
         )
         val account = AccountManager.getInstance().currentAccount
         val uid = account?.uid ?: ""
@@ -291,7 +291,7 @@ class GameSdkManager private constructor() {
 
     fun logSignUp(signInType: String) {
         val eventId = "sign_up_" + signInType
-        ServiceRegistry.getInstance().coreService.trackRegister(eventId)
+        ServiceRegistry.getInstance().analyticsTracker.trackRegister(eventId)
     }
 
     fun logAppsflyerEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -303,7 +303,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logEvent(eventId, bundle)
+        ServiceRegistry.getInstance().analyticsTracker.logEvent(eventId, bundle)
     }
 
     fun logFirebaseEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -314,7 +314,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logFirebaseEvent(eventId, bundle)
+        ServiceRegistry.getInstance().analyticsTracker.logFirebaseEvent(eventId, bundle)
     }
 
     fun logFacebookEvent(eventId: String, eventData: HashMap<String, String>?) {
@@ -325,7 +325,7 @@ class GameSdkManager private constructor() {
 
         val bundle = Bundle()
         eventData?.forEach { (key, value) -> bundle.putString(key, value) }
-        ServiceRegistry.getInstance().coreService.logFacebookEvent(eventId, bundle)
+        ServiceRegistry.getInstance().analyticsTracker.logFacebookEvent(eventId, bundle)
     }
 
     // ==================== 内部方法 ====================
@@ -395,7 +395,7 @@ class GameSdkManager private constructor() {
         ServiceRegistry.getInstance().initServices(activity, ServiceLocator.instance)
         PaymentManager.getInstance().initialize(
             activity,
-            ServiceRegistry.getInstance().coreService,
+            ServiceRegistry.getInstance().analyticsTracker,
             networkExecutor
         )
     }
@@ -436,8 +436,8 @@ class GameSdkManager private constructor() {
         val loginType = userAccount.accountType.value
         val uid = userAccount.uid
 
-        ServiceRegistry.getInstance().coreService.setUid(uid)
-        ServiceRegistry.getInstance().coreService.reportLogin(loginType)
+        ServiceRegistry.getInstance().analyticsTracker.setUid(uid)
+        ServiceRegistry.getInstance().analyticsTracker.reportLogin(loginType)
 
         // A sign-up event is logged only for newly registered accounts. For example, login type
         // "guest" logs "sign_up_guest".
@@ -499,19 +499,19 @@ class GameSdkManager private constructor() {
     }
 
     fun initAnalytics() {
-        ServiceRegistry.getInstance().coreService.applicationStarted()
+        ServiceRegistry.getInstance().analyticsTracker.applicationStarted()
     }
 
     fun clearCache() {
-        ServiceRegistry.getInstance().coreService.resetAll()
+        ServiceRegistry.getInstance().analyticsTracker.resetAll()
     }
 
     fun setRoleId(roleId: String) {
-        ServiceRegistry.getInstance().coreService.trackCreateRole(roleId)
+        ServiceRegistry.getInstance().analyticsTracker.trackCreateRole(roleId)
     }
 
     fun setUserAndRole(uid: String, roleId: String) {
-        ServiceRegistry.getInstance().coreService.trackMoreRole(uid, roleId)
+        ServiceRegistry.getInstance().analyticsTracker.trackMoreRole(uid, roleId)
     }
 
     private fun showToast(message: String) {

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  */
 class RoleUploader(
     private val scope: CoroutineScope,
-    private val coreService: AnalyticsTracker
+    private val analyticsTracker: AnalyticsTracker
 ) {
 
     fun upload(uid: String, roleInfo: RoleInfo) {
         scope.launch {
-            val result = coreService.submitLevelData(
+            val result = analyticsTracker.submitLevelData(
                 uid,
                 roleInfo.type,
                 roleInfo.roleId,

@@ -5,11 +5,11 @@ import android.app.Activity
 /** The services built over ServiceLocator's data sources once init has them. */
 class ServiceRegistry private constructor() {
 
-    lateinit var coreService: AnalyticsTracker
+    lateinit var analyticsTracker: AnalyticsTracker
     lateinit var sdkConfigRepository: SdkConfigRepository
 
     fun initServices(activity: Activity, serviceLocator: ServiceLocator) {
-        coreService = AnalyticsTracker(
+        analyticsTracker = AnalyticsTracker(
             serviceLocator.firebaseAnalyticsDataSource,
             serviceLocator.facebookAnalyticsDataSource,
             serviceLocator.appsflyerAnalyticsDataSource,
