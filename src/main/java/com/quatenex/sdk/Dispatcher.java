@@ -15,7 +15,7 @@ final class Dispatcher {
     }
 
     // Cancels the job; bit 1 of mask means no cause was given.
-    void dispatch(@NotNull Job job, @Nullable CancellationException cause, int mask, @Nullable Object marker) {
+    void cancel(@NotNull Job job, @Nullable CancellationException cause, int mask, @Nullable Object marker) {
         job.cancel((mask & 1) != 0 ? null : cause);
     }
 }

@@ -41,6 +41,6 @@ final class FutureContinuation<T> extends ContinuationBase<T> implements BiFunct
    }
 
     public void complete(@Nullable T result, @Nullable Throwable exception) {
-        Dispatcher.INSTANCE.dispatch(this, null, 1, null);
+        Dispatcher.INSTANCE.cancel(this, null, 1, null);
     }
 }
