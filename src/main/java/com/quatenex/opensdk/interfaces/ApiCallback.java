@@ -14,8 +14,8 @@ public interface ApiCallback<T> {
     int GOOGLE_PAY_SERVICE_INVALID = 7; //接入Google支付时，不能使用支付服务
 
     //T是回调成功时返回的数据
-    void onSuccess(T t);
+    void onSuccess(T result);
 
     //int是错误码，String是错误信息
-    void onFailure(int i, String s);
+    void onFailure(int code, String message);
 }
