@@ -254,15 +254,15 @@ fun TreatyWidget(
         Spacer(modifier = Modifier.width(5.dp))
 
         // 用户协议
-        val userTreatyText = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part1)
+        val treatyPrefix = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part1)
         val textUserTreaty = "服务条款"
-        val userTreatyText2 = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part2)
-        val privacyText = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part3)
+        val userTreatyLinkText = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part2)
+        val privacyPrefix = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part3)
         val textPrivacy = "隐私协议"
-        val userTreatyText4 = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part4)
-        val userTreatyText5 = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part5)
+        val privacyLinkText = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part4)
+        val treatySuffix = stringResource(R.string.ogsdk_text_sign_in_main_treaty_part5)
         val textWithAnnotation = buildAnnotatedString {
-            append(userTreatyText)
+            append(treatyPrefix)
             pushStringAnnotation(tag = "UserTreaty", annotation = textUserTreaty)
             withStyle(
                 style = SpanStyle(
@@ -271,14 +271,14 @@ fun TreatyWidget(
                     textDecoration = TextDecoration.Underline
                 )
             ) {
-                append(userTreatyText2)
+                append(userTreatyLinkText)
             }
             // This pop closes the UserTreaty annotation, since withStyle already pops its own
             // style. Without it the annotation would cover every later character, and taps on the
             // privacy link would also match UserTreaty.
             pop()
             // 隐私协议
-            append(privacyText)
+            append(privacyPrefix)
             pushStringAnnotation(tag = "PrivacyPolicy", annotation = textPrivacy)
             withStyle(
                 style = SpanStyle(
@@ -287,10 +287,10 @@ fun TreatyWidget(
                     textDecoration = TextDecoration.Underline
                 )
             ) {
-                append(userTreatyText4)
+                append(privacyLinkText)
             }
             pop()
-            append(userTreatyText5)
+            append(treatySuffix)
         }
 
         // A collapsed range at the tapped offset matches the annotation whose span holds that
