@@ -70,7 +70,7 @@ fun ProfileIcon(modifier: Modifier = Modifier, image: Painter, label: String, on
 
 @Preview(showBackground = true)
 @Composable
-fun PreviewEmailSignInPage() {
+fun PreviewProfilePage() {
     ProfilePage(rememberNavController())
 }
 
