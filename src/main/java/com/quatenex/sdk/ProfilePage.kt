@@ -100,7 +100,7 @@ fun ProfilePage(
             .width(360.dp),
         title = title,
         onBackClicked = {
-            (context as? Activity)?.finish()
+            activity?.finish()
         },
         content = {
             Spacer(modifier = Modifier.height(20.dp))
