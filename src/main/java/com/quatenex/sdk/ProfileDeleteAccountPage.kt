@@ -44,7 +44,7 @@ fun ProfileDeleteAccountPage(
     var isLoading by remember { mutableStateOf(false) }
 
     // Reloaded on every recomposition; the result is parsed as HTML below.
-    val url = DeviceInfoUtil.loadText(context, LocaleHelper.instance.languageTag + "/" + "DeleteAccountTreaty")
+    val treatyHtml = DeviceInfoUtil.loadText(context, LocaleHelper.instance.languageTag + "/" + "DeleteAccountTreaty")
     // With no current account, uid and sessionId are empty strings and are still passed to Submit.
     val uid = AccountManager.getInstance().currentAccount?.uid ?: ""
     val sessionId = AccountManager.getInstance().currentAccount?.sessionId ?: ""
@@ -88,8 +88,8 @@ fun ProfileDeleteAccountPage(
                     val paddingPx = (padding.value * density).toInt()
                     setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
                     // The factory runs once, so the HTML text and padding are set only when the
-                    // view is created; later changes to `url` do not reach the TextView.
-                    text = HtmlCompat.fromHtml(url, 63)
+                    // view is created; later changes to `treatyHtml` do not reach the TextView.
+                    text = HtmlCompat.fromHtml(treatyHtml, 63)
                     // Lets the text scroll inside the fixed 200dp box instead of being cut off.
                     movementMethod = ScrollingMovementMethod.getInstance()
                 }
