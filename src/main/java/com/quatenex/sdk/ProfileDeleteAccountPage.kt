@@ -56,7 +56,7 @@ fun ProfileDeleteAccountPage(
             when (event) {
                 is LoadingState ->{
                     isLoading = event.isLoading
-                    loadingMsg = (event as LoadingState).message
+                    loadingMsg = event.message
                 }
                 is ShowMessage -> ToastUtil.show(context, event.message)
                 is DeleteAccountEvent.Success -> {
