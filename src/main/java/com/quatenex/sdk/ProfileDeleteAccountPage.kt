@@ -89,7 +89,7 @@ fun ProfileDeleteAccountPage(
                     setPadding(paddingPx, paddingPx, paddingPx, paddingPx)
                     // The factory runs once, so the HTML text and padding are set only when the
                     // view is created; later changes to `treatyHtml` do not reach the TextView.
-                    text = HtmlCompat.fromHtml(treatyHtml, 63)
+                    text = HtmlCompat.fromHtml(treatyHtml, HtmlCompat.FROM_HTML_MODE_COMPACT)
                     // Lets the text scroll inside the fixed 200dp box instead of being cut off.
                     movementMethod = ScrollingMovementMethod.getInstance()
                 }
