@@ -191,33 +191,33 @@ fun AutoSignInPage(
     // Keyed on Unit, so collection starts once and lasts while this page stays in composition
     // instead of restarting on every recomposition.
     LaunchedEffect(Unit) {
-        viewModel.events.collect { state ->
-            when (state) {
+        viewModel.events.collect { event ->
+            when (event) {
                 is HomeEvent.LoadingState -> {
-                    isLoading = state.isLoading
-                    message = state.message
+                    isLoading = event.isLoading
+                    message = event.message
                     // The button's enabled state follows the loading state sent by the view model.
-                    btnEnabled.value = state.enabled
+                    btnEnabled.value = event.enabled
                 }
                 is ShowMessage -> {
-                    ToastUtil.show(context, state.message)
+                    ToastUtil.show(context, event.message)
                 }
                 is AutoSignInEvent.VisitorSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Visitor())
                 }
                 is AutoSignInEvent.VisitorSignInFailure -> {
-                    ToastUtil.show(context, state.message)
+                    ToastUtil.show(context, event.message)
                     // A visitor failure closes the hosting activity. The Email, Google and
                     // Facebook failures below return to the main route instead.
-                    onSignInFailure(context, AuthDestination.Visitor(), state.message)
+                    onSignInFailure(context, AuthDestination.Visitor(), event.message)
                 }
                 is AutoSignInEvent.EmailSignInSuccess -> {
                     ToastUtil.show(context, R.string.ogsdk_toast_sign_in_success)
                     onSignInSuccess(context, AuthDestination.Email())
                 }
                 is AutoSignInEvent.EmailSignInFailure -> {
-                    ToastUtil.show(context, state.message)
+                    ToastUtil.show(context, event.message)
                     controller.navigate(Routes.Main.route)
                 }
                 is AutoSignInEvent.GoogleSignInSuccess -> {
@@ -225,7 +225,7 @@ fun AutoSignInPage(
                     onSignInSuccess(context, AuthDestination.Google())
                 }
                 is AutoSignInEvent.GoogleSignInFailure -> {
-                    ToastUtil.show(context, state.message)
+                    ToastUtil.show(context, event.message)
                     controller.navigate(Routes.Main.route)
                 }
                 is AutoSignInEvent.FacebookSignInSuccess -> {
@@ -233,7 +233,7 @@ fun AutoSignInPage(
                     onSignInSuccess(context, AuthDestination.Facebook())
                 }
                 is AutoSignInEvent.FacebookSignInFailure -> {
-                    ToastUtil.show(context, state.message)
+                    ToastUtil.show(context, event.message)
                     controller.navigate(Routes.Main.route)
                 }
             }
