@@ -11,8 +11,8 @@ class FirstOpenAppEventUseCase(
     suspend fun uploadFirstOpenAppEvent(
         activity: Activity, body: JSONObject
     ) {
-        val firstOpenConfig = sdkConfigRepository.sendFirstOpenApp(body)
-        when (firstOpenConfig) {
+        val uploadResult = sdkConfigRepository.sendFirstOpenApp(body)
+        when (uploadResult) {
             is ApiResult.Success -> {
                 OLog.i("FirstOpenApp success")
                 // Cleared only on success, so a failed upload leaves the flag as it was.
@@ -26,7 +26,7 @@ class FirstOpenAppEventUseCase(
 
             is ApiResult.Failure -> {
                 // Failure is only logged. Nothing is retried or thrown here.
-                OLog.e("FirstOpenApp error, ${firstOpenConfig.message}")
+                OLog.e("FirstOpenApp error, ${uploadResult.message}")
             }
         }
     }
