@@ -749,10 +749,10 @@ class AccountRemoteDataSource(
         }
     }
 
-    suspend fun verifyBoundEmail(openId: String, email: String, oldEmailVerifyCode: String): ApiResult<String> =
+    suspend fun verifyBoundEmail(uid: String, email: String, oldEmailVerifyCode: String): ApiResult<String> =
         withContext(Dispatchers.IO) {
             val params = HashMap<String, String>()
-            params["uid"] = openId
+            params["uid"] = uid
             params["email"] = email
             params["code"] = oldEmailVerifyCode
             val httpResponse = networkExecutor.postForm<String>(
@@ -1406,10 +1406,10 @@ class AccountRemoteDataSource(
         }
     }
 
-    suspend fun changeBoundEmail(openId: String, email: String, newEmailVerifyCode: String): ApiResult<String> =
+    suspend fun changeBoundEmail(uid: String, email: String, newEmailVerifyCode: String): ApiResult<String> =
         withContext(Dispatchers.IO) {
             val params = HashMap<String, String>()
-            params["uid"] = openId
+            params["uid"] = uid
             params["email"] = email
             params["code"] = newEmailVerifyCode
             val httpResponse = networkExecutor.postForm<String>(
