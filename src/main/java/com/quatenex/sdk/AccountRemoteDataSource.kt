@@ -399,8 +399,8 @@ class AccountRemoteDataSource(
     class SendRegEmailCodeResponseToken : TypeToken<ApiResponse<String>>()
 
     /**
-     * userId and token go out twice, as signed form params and as headers. afConversionData
-     * travels only in the headers, so it is not covered by the signature.
+     * userId and token go out twice, as signed form params and as outer params. afConversionData
+     * travels only in the outer params, so it is not covered by the signature.
      */
     suspend fun facebookSignIn(model: FacebookAuthModel): ApiResult<UserAccount> = withContext(Dispatchers.IO) {
         val params = hashMapOf<String, String>().apply {
@@ -408,7 +408,7 @@ class AccountRemoteDataSource(
             put("token", model.token)
         }
 
-        val headers = hashMapOf<String, String>().apply {
+        val outerParams = hashMapOf<String, String>().apply {
             put("userId", model.userId)
             put("token", model.token)
             put("afConversionData", appsflyerAnalyticsDataSource.getConversionDataString())
@@ -451,7 +451,7 @@ class AccountRemoteDataSource(
             } else {
                 // The form body receives params after udid and channel were added, matching what
                 // was signed.
-                val formBody = networkExecutor.buildFormBody(service, params, headers, sign, false)
+                val formBody = networkExecutor.buildFormBody(service, params, outerParams, sign, false)
                 // Any exception while building or executing the request becomes a Failure carrying
                 // e.toString(), so nothing escapes this suspend function.
                 try {
@@ -519,7 +519,7 @@ class AccountRemoteDataSource(
         val params = HashMap<String, String>()
         params["uid"] = uid
         val apiUrl = ApiConfig.getApiUrl()
-        val headers = HashMap<String, String>()
+        val outerParams = HashMap<String, String>()
         val result =
                 if (TextUtils.isEmpty(apiUrl)) {
                     ApiOutcome.Failure(
@@ -547,7 +547,7 @@ class AccountRemoteDataSource(
                                 ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                                         ", sign error")
                     } else {
-                        val builder = networkExecutor.buildFormBody("sdk.user.unbindEmail", params, headers, sign, false)
+                        val builder = networkExecutor.buildFormBody("sdk.user.unbindEmail", params, outerParams, sign, false)
                         try {
                             val request =
                                 Request.Builder().url(apiUrl).post(builder.build())
@@ -783,9 +783,9 @@ class AccountRemoteDataSource(
             .apply { put("uid", uid) }
 
         val apiUrl = ApiConfig.getApiUrl()
-        // No extra headers are sent for this service. The map stays empty but is still passed to
+        // No outer params are sent for this service. The map stays empty but is still passed to
         // the form body.
-        val headers = hashMapOf<String, String>()
+        val outerParams = hashMapOf<String, String>()
 
         val service = "sdk.user.getUserWithUid"
         val outcome: ApiOutcome<ApiResponse<AccountBindingModel>> = if (TextUtils.isEmpty(apiUrl)) {
@@ -817,7 +817,7 @@ class AccountRemoteDataSource(
                         ", sign error"
                 )
             } else {
-                val formBody = networkExecutor.buildFormBody(service, params, headers, sign, false)
+                val formBody = networkExecutor.buildFormBody(service, params, outerParams, sign, false)
                 try {
                     val request = Request.Builder().url(apiUrl).post(formBody.build())
                         .cacheControl(CacheControl.FORCE_NETWORK)
@@ -1220,10 +1220,10 @@ class AccountRemoteDataSource(
      */
     private fun signInAsGuestOutcome(): ApiOutcome<ApiResponse<UserAccount>> {
         val params = HashMap<String, String>()
-        val envs = HashMap<String, String>()
-        // Conversion data goes only into envs. envs is passed to buildFormBody but never to
+        val outerParams = HashMap<String, String>()
+        // Conversion data goes only into outerParams, which is passed to buildFormBody but never to
         // RequestSigner.sign, so it is not part of the signature input.
-        envs["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
+        outerParams["afConversionData"] = appsflyerAnalyticsDataSource.getConversionDataString()
         val executor = networkExecutor
         val apiUrl = ApiConfig.getApiUrl()
         // An empty API URL fails before any signing or network work.
@@ -1259,7 +1259,7 @@ class AccountRemoteDataSource(
                         ", sign error"
                 )
             } else {
-                val formBody = executor.buildFormBody("sdk.user.loginVisitor", params, envs, sign, false)
+                val formBody = executor.buildFormBody("sdk.user.loginVisitor", params, outerParams, sign, false)
                 try {
                     val request = Request.Builder()
                         .url(apiUrl)
@@ -1437,7 +1437,7 @@ class AccountRemoteDataSource(
         params["passwordOld"] = EncodeUtils.md5(passwordOld)
         params["passwordNew"] = EncodeUtils.md5(passwordNew)
         val apiUrl = ApiConfig.getApiUrl()
-        val headers = HashMap<String, String>()
+        val outerParams = HashMap<String, String>()
 
         val result =
                 if (TextUtils.isEmpty(apiUrl)) {
@@ -1466,7 +1466,7 @@ class AccountRemoteDataSource(
                                 ResourceUtils.getStringWithDefault(networkExecutor.context, R.string.ogsdk_toast_request_failed, "request failed") +
                                         ", sign error")
                     } else {
-                        val builder = networkExecutor.buildFormBody("sdk.user.updatePwd", params, headers, sign, false)
+                        val builder = networkExecutor.buildFormBody("sdk.user.updatePwd", params, outerParams, sign, false)
                         try {
                             val request =
                                 Request.Builder().url(apiUrl).post(builder.build())
