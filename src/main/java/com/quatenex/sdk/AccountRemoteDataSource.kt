@@ -568,11 +568,11 @@ class AccountRemoteDataSource(
                                     try {
                                         val jsonResponse = String(response.body!!.bytes())
                                         val gson = Gson()
-                                        val m = gson.fromJson<ApiResponse<String>>(jsonResponse, UnbindEmailResponseType().type)
-                                        if (m.status.code == 0) {
-                                            ApiOutcome.Failure(m.status.message)
+                                        val apiResponse = gson.fromJson<ApiResponse<String>>(jsonResponse, UnbindEmailResponseType().type)
+                                        if (apiResponse.status.code == 0) {
+                                            ApiOutcome.Failure(apiResponse.status.message)
                                         } else {
-                                            ApiOutcome.Success(m)
+                                            ApiOutcome.Success(apiResponse)
                                         }
                                     } catch (ex: Exception) {
                                         ApiOutcome.Failure(ex.toString())
@@ -719,17 +719,17 @@ class AccountRemoteDataSource(
                 try {
                     val responseBody = response.body!!
                     val body = String(responseBody.bytes())
-                    val data = Gson().fromJson<ApiResponse<String>>(
+                    val apiResponse = Gson().fromJson<ApiResponse<String>>(
                         body,
                         DeleteAccountResponseType().type
                     )!!
 
                     // A status code of 0 means the server rejected the request
-                    if (data.status.code == 0) {
-                        val baseResponseMsg = data.status.message
+                    if (apiResponse.status.code == 0) {
+                        val baseResponseMsg = apiResponse.status.message
                         ApiOutcome.Failure(baseResponseMsg)
                     } else {
-                        ApiOutcome.Success(data)
+                        ApiOutcome.Success(apiResponse)
                     }
                 } catch (e: Exception) {
                     val errResponseMsg = e.toString()
@@ -1165,17 +1165,17 @@ class AccountRemoteDataSource(
                 try {
                     val responseBody = response.body!!
                     val body = String(responseBody.bytes())
-                    val data = Gson().fromJson<ApiResponse<String>>(
+                    val apiResponse = Gson().fromJson<ApiResponse<String>>(
                         body,
                         SendRegEmailCodeResponseToken().type
                     )!!
 
                     // A status code of 0 means the server rejected the request
-                    if (data.status.code == 0) {
-                        val baseResponseMsg = data.status.message
+                    if (apiResponse.status.code == 0) {
+                        val baseResponseMsg = apiResponse.status.message
                         ApiOutcome.Failure(baseResponseMsg)
                     } else {
-                        ApiOutcome.Success(data)
+                        ApiOutcome.Success(apiResponse)
                     }
                 } catch (e: Exception) {
                     val errResponseMsg = e.toString()
@@ -1487,11 +1487,11 @@ class AccountRemoteDataSource(
                                     try {
                                         val jsonResponse = String(response.body!!.bytes())
                                         val gson = Gson()
-                                        val m = gson.fromJson<ApiResponse<String>>(jsonResponse, ModifyPasswordResponseType().type)
-                                        if (m.status.code == 0) {
-                                            ApiOutcome.Failure(m.status.message)
+                                        val apiResponse = gson.fromJson<ApiResponse<String>>(jsonResponse, ModifyPasswordResponseType().type)
+                                        if (apiResponse.status.code == 0) {
+                                            ApiOutcome.Failure(apiResponse.status.message)
                                         } else {
-                                            ApiOutcome.Success(m)
+                                            ApiOutcome.Success(apiResponse)
                                         }
                                     } catch (ex: Exception) {
                                         ApiOutcome.Failure(ex.toString())
