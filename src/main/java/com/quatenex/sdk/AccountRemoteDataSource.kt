@@ -688,9 +688,8 @@ class AccountRemoteDataSource(
         )
 
         try {
-            val finalUrl = url!!
             val request = Request.Builder()
-                .url(finalUrl)
+                .url(url)
                 .post(formBody.build())
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -1134,9 +1133,8 @@ class AccountRemoteDataSource(
         )
 
         try {
-            val finalUrl = url!!
             val request = Request.Builder()
-                .url(finalUrl)
+                .url(url)
                 .post(formBody.build())
                 .cacheControl(CacheControl.FORCE_NETWORK)
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
