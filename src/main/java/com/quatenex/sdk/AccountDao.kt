@@ -122,10 +122,10 @@ class AccountDao {
             }
 
             // 创建数据库操作实例
-            var readableDatabase: SQLiteDatabase = helper.readableDatabase
+            var database: SQLiteDatabase = helper.readableDatabase
             val selection = "account=?"
             val selectionArgs = arrayOf(account)
-            val cursor: Cursor = readableDatabase.query(
+            val cursor: Cursor = database.query(
                 "t_account_record",
                 null,
                 selection,
@@ -137,17 +137,17 @@ class AccountDao {
             )
 
             if (cursor.count > 0) {
-                readableDatabase = helper.writableDatabase
+                database = helper.writableDatabase
                 // 准备更新数据的键值对
                 val contentValues = ContentValues()
                 contentValues.put("auto_login", if (autoLogin) "true" else "false")
                 // 数据库存在当前用户数据，更新数据
-                readableDatabase.update("t_account_record", contentValues, selection, selectionArgs)
+                database.update("t_account_record", contentValues, selection, selectionArgs)
             }
 
             // 关闭 Cursor 和数据库
             cursor.close()
-            readableDatabase.close()
+            database.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -165,10 +165,10 @@ class AccountDao {
             }
 
             // 创建数据库操作实例
-            var readableDatabase: SQLiteDatabase = helper.readableDatabase
+            var database: SQLiteDatabase = helper.readableDatabase
             val selection = "account=?"
             val selectionArgs = arrayOf(account.account)
-            val cursor: Cursor = readableDatabase.query(
+            val cursor: Cursor = database.query(
                 "t_account_record",
                 null,
                 selection,
@@ -180,18 +180,18 @@ class AccountDao {
             )
 
             if (cursor.count > 0) {
-                readableDatabase = helper.writableDatabase
+                database = helper.writableDatabase
                 // 准备更新数据的键值对
                 val contentValues = ContentValues()
                 contentValues.put("password", account.password)
                 contentValues.put("timestamp", account.date)
                 // 数据库存在当前用户数据，更新数据
-                readableDatabase.update("t_account_record", contentValues, selection, selectionArgs)
+                database.update("t_account_record", contentValues, selection, selectionArgs)
             }
 
             // 关闭 Cursor 和数据库
             cursor.close()
-            readableDatabase.close()
+            database.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -267,10 +267,10 @@ class AccountDao {
             }
 
             // 创建数据库操作实例
-            var readableDatabase: SQLiteDatabase = helper.readableDatabase
+            var database: SQLiteDatabase = helper.readableDatabase
             val selection = "account=?"
             val selectionArgs = arrayOf(account)
-            val cursor: Cursor = readableDatabase.query(
+            val cursor: Cursor = database.query(
                 "t_account_record",
                 null,
                 selection,
@@ -282,13 +282,13 @@ class AccountDao {
             )
 
             if (cursor.count > 0) {
-                readableDatabase = helper.writableDatabase
-                readableDatabase.delete("t_account_record", selection, selectionArgs)
+                database = helper.writableDatabase
+                database.delete("t_account_record", selection, selectionArgs)
             }
 
             // 关闭 Cursor 和数据库
             cursor.close()
-            readableDatabase.close()
+            database.close()
 
         } catch (e: Exception) {
             e.printStackTrace()
