@@ -42,9 +42,9 @@ class AccountDao {
 
         val message = "login account = $account"
         OLog.d(message)
-        val message2 = "record count = ${count.toString()}"
+        val message2 = "record count = $count"
         OLog.d(message2)
-        val message3 = "record column count = ${columnCount.toString()}"
+        val message3 = "record column count = $columnCount"
         OLog.d(message3)
 
         // 关闭游标
