@@ -47,7 +47,7 @@ internal class EmailSignInHistoryContent(
             AlertDialog(
                 onDismissRequest = onDismiss,
                 confirmButton = { SignInFormContent(controller, accounts, host, showHistory, historyFlag).Content() },
-                dismissButton = { HistoryDropdownContent(showHistory).Content() },
+                dismissButton = { HistoryDismissButton(showHistory).Content() },
                 title = null,
                 text = EmailSignInContents.dialogText,
                 containerColor = primaryColor,
@@ -83,16 +83,16 @@ internal class EmailSignInHistoryContent(
     }
 
     /** Dismiss button of the account history dialog. */
-    private class HistoryDropdownContent(
+    private class HistoryDismissButton(
         private val showHistory: MutableState<Boolean>
     ) {
         @Composable
         fun Content() {
-            val onSelected = remember(showHistory) { ClearHistoryAction(showHistory) }
-            TextButton(onClick = onSelected, content = EmailSignInContents.dismissButtonContent)
+            val onDismiss = remember(showHistory) { DismissHistoryAction(showHistory) }
+            TextButton(onClick = onDismiss, content = EmailSignInContents.dismissButtonContent)
         }
 
-        private class ClearHistoryAction(
+        private class DismissHistoryAction(
             private val showHistory: MutableState<Boolean>
         ) : () -> Unit {
             override fun invoke() {
