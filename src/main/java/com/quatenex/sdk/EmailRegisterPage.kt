@@ -59,15 +59,15 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
     // Keyed on Unit, so the event flow is collected once for the page's lifetime and is not
     // restarted by recompositions.
     LaunchedEffect(Unit) {
-        viewModel.eventFlow.collect { emailRegisterState ->
-            when (emailRegisterState) {
+        viewModel.eventFlow.collect { event ->
+            when (event) {
                 // 通用事件
                 is LoadingState -> {
-                    showLoading.value = emailRegisterState.isLoading
-                    showMessage.value = emailRegisterState.message
+                    showLoading.value = event.isLoading
+                    showMessage.value = event.message
                 }
                 is ShowMessage -> {
-                    ToastUtil.show(context, emailRegisterState.message)
+                    ToastUtil.show(context, event.message)
                 }
                 // 邮箱注册事件
                 is EmailRegisterEvent.AuthCodeSent -> {
