@@ -53,7 +53,7 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
     val pageUiState = remember { mutableStateOf<EmailRegisterUiState>(EmailRegisterUiState.EmailVerify) }
     // Seconds the request button stays disabled after a code is sent.
     val countdown = remember { mutableIntStateOf(60) }
-    val showMessage = remember { mutableStateOf("加载中") }
+    val loadingMessage = remember { mutableStateOf("加载中") }
     val isCountingDown = remember { mutableStateOf(false) }
     val showLoading = remember { mutableStateOf(false) }
     // Keyed on Unit, so the event flow is collected once for the page's lifetime and is not
@@ -64,7 +64,7 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
                 // 通用事件
                 is LoadingState -> {
                     showLoading.value = event.isLoading
-                    showMessage.value = event.message
+                    loadingMessage.value = event.message
                 }
                 is ShowMessage -> {
                     ToastUtil.show(context, event.message)
@@ -114,7 +114,7 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
         title = stringResource(R.string.ogsdk_title_email_register),
         onBackClicked = { handleBack(controller) },
         loading = showLoading.value,
-        loadingText = showMessage.value,
+        loadingText = loadingMessage.value,
         onLoadingDismiss = { showLoading.value = false },
     ) {
         Spacer(Modifier.height(30.dp))
