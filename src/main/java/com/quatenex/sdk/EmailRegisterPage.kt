@@ -148,8 +148,8 @@ fun EmailRegisterPage(controller: PasswordController, viewModel: EmailRegisterVi
 /** The email and code step, shared with the reset page: [onConfirm] gets the account and code as typed. */
 @Composable
 internal fun EmailVerifyContainer(
-    resultIsCountingDown: Boolean,
-    resultCountdown: Int,
+    isCountingDown: Boolean,
+    countdown: Int,
     onRequestAuthCode: (String) -> Unit,
     onConfirm: (account: String, authCode: String) -> Unit,
 ) {
@@ -166,14 +166,14 @@ internal fun EmailVerifyContainer(
     val authCodeValue = authCode.value
     val authCodeHint = stringResource(R.string.ogsdk_hint_auth_code)
     // While counting, the button shows the remaining seconds; for example, 42 is shown as "42s".
-    val codeBtnText = if (resultIsCountingDown) "${resultCountdown}s" else stringResource(R.string.ogsdk_text_request_auth_code)
+    val codeBtnText = if (isCountingDown) "${countdown}s" else stringResource(R.string.ogsdk_text_request_auth_code)
     verifyCodeInputTextField(
         textValue = authCodeValue,
         hint = authCodeHint,
         onValueChange = { authCode.value = it },
         verifyButtonText = codeBtnText,
         onVerifyClicked = {
-            if (!resultIsCountingDown) {
+            if (!isCountingDown) {
                 // Only reached when no countdown is running. This repeats buttonEnabled, so a
                 // click during the countdown never sends a second request.
                 if (!InputValidator.isEmail(account.value)) {
@@ -183,7 +183,7 @@ internal fun EmailVerifyContainer(
                 }
             }
         },
-        enabled = !resultIsCountingDown,
+        enabled = !isCountingDown,
     )
     Spacer(Modifier.height(20.dp))
     Text(
