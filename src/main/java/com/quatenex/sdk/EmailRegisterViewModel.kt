@@ -32,8 +32,8 @@ class EmailRegisterViewModel : ViewModel() {
                 eventChannel.send(LoadingState(isLoading = true))
                 delay(500)
 
-                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
-                val result = VerifyEmailUseCase(userServiceApi).invoke(
+                val emailAccountRepository = ServiceRegistry.getInstance().emailAccountRepository
+                val result = VerifyEmailUseCase(emailAccountRepository).invoke(
                     email, verifyCode
                 )
 
@@ -67,10 +67,10 @@ class EmailRegisterViewModel : ViewModel() {
             try {
                 eventChannel.send(LoadingState(isLoading = true))
 
-                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
+                val emailAccountRepository = ServiceRegistry.getInstance().emailAccountRepository
                 // Here the 500 ms delay runs after the request returns, while the other calls wait
                 // before sending.
-                val result = SendVerifyCodeUseCase(userServiceApi).invoke(email).also {
+                val result = SendVerifyCodeUseCase(emailAccountRepository).invoke(email).also {
                     delay(500)
                 }
 
@@ -99,8 +99,8 @@ class EmailRegisterViewModel : ViewModel() {
                 eventChannel.send(LoadingState(isLoading = true))
                 delay(500)
 
-                val userServiceApi = ServiceRegistry.getInstance().emailAccountRepository
-                val result = RegisterUseCase(userServiceApi).invoke(
+                val emailAccountRepository = ServiceRegistry.getInstance().emailAccountRepository
+                val result = RegisterUseCase(emailAccountRepository).invoke(
                     email, password
                 )
 
