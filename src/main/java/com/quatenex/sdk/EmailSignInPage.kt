@@ -56,7 +56,7 @@ fun EmailSignInPage(
     var accountText by remember { mutableStateOf("") }
     var passwordText by remember { mutableStateOf("") }
     var showAccountListFlag by remember { mutableStateOf(false) }
-    var showDeleteDialog by remember { mutableStateOf(false) }
+    var showDeleteButton by remember { mutableStateOf(false) }
     // Measured in pixels by onSizeChanged. The popup uses its height as the y offset so the list
     // opens just below the account box. For example, a 40.dp box at density 3 gives an offset of
     // 120 px. It stays zero until the first layout pass.
@@ -156,7 +156,7 @@ fun EmailSignInPage(
                                         })
                                 IconButton(onClick = {
                                     deleteAccountIndex = index
-                                    showDeleteDialog = true
+                                    showDeleteButton = true
                                 }) {
                                     Icon(Icons.Filled.Close, contentDescription = null)
                                 }
@@ -164,13 +164,13 @@ fun EmailSignInPage(
                         }
                         // The delete icon appears only after a row's close button has marked an
                         // index. Deletion needs two taps.
-                        if (showDeleteDialog) {
+                        if (showDeleteButton) {
                             // getOrNull turns -1, or an index past a list that has since shrunk,
                             // into a no-op instead of a crash.
                             IconButton(onClick = {
                                 accountList.getOrNull(deleteAccountIndex)?.let { viewModel.deleteAccount(it) }
                                 deleteAccountIndex = -1
-                                showDeleteDialog = false
+                                showDeleteButton = false
                             }) {
                                 Icon(Icons.Filled.Delete, contentDescription = null)
                             }
