@@ -62,12 +62,12 @@ class EditHistory(
         redoStack = null
         currentLength += snapshot.text.length
         while (currentLength > limit && current?.next != null) {
-            trimToLimit()
+            dropOldestEntry()
         }
     }
 
     // Drops the oldest entry of the history.
-    private fun trimToLimit() {
+    private fun dropOldestEntry() {
         var node = current ?: return
         if (node.next == null) return
 
