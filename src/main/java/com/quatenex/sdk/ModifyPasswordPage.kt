@@ -32,7 +32,7 @@ fun ModifyPasswordPage(
     var pageState by remember { mutableStateOf<PageState>(PageState.Verify) }
 
     // Placeholder loading text until the first LoadingState event supplies its message.
-    var email by remember { mutableStateOf("加载中") }
+    var loadingText by remember { mutableStateOf("加载中") }
     var isSubmitting by remember { mutableStateOf(false) }
 
     // Keyed on Unit, so the collector starts once when the page enters composition and is not
@@ -53,7 +53,7 @@ fun ModifyPasswordPage(
 
                 is LoadingState -> {
                     // Every loading update also overwrites the loading text with the event's message.
-                    email = event.message
+                    loadingText = event.message
                     isSubmitting = event.isLoading
                 }
 
@@ -70,7 +70,7 @@ fun ModifyPasswordPage(
         title = stringResource(R.string.ogsdk_title_email_modify),
         modifier = Modifier.width(360.dp),
         onBackClicked = { controller.back() },
-        loadingText = email,
+        loadingText = loadingText,
         loading = isSubmitting,
         onLoadingDismiss = { isSubmitting = false },
     ) {
@@ -92,8 +92,7 @@ fun ModifyPasswordPage(
 fun OldPasswordVerifyPage(viewModel: ModifyPasswordViewModel) {
     val context = LocalContext.current
 
-    // This is the address typed by the user. It is separate from the header email held in
-    // ModifyPasswordPage.
+    // This is the address typed by the user.
     var email by remember { mutableStateOf("") }
     var oldPassword by remember { mutableStateOf("") }
 
