@@ -28,7 +28,7 @@ fun ResetPasswordPage(controller: PasswordController, viewModel: ResetPasswordVi
     val context = LocalContext.current
     val pageUiState = remember { mutableStateOf<EmailRegisterUiState>(EmailRegisterUiState.EmailVerify) }
     val countdown = remember { mutableIntStateOf(60) }
-    val showMessage = remember { mutableStateOf("") }
+    val loadingMessage = remember { mutableStateOf("") }
     val isCountingDown = remember { mutableStateOf(false) }
     val showLoading = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
@@ -36,7 +36,7 @@ fun ResetPasswordPage(controller: PasswordController, viewModel: ResetPasswordVi
             when (event) {
                 is LoadingState -> {
                     showLoading.value = event.isLoading
-                    showMessage.value = event.message
+                    loadingMessage.value = event.message
                 }
                 is ShowMessage -> {
                     ToastUtil.show(context, event.message)
@@ -71,7 +71,7 @@ fun ResetPasswordPage(controller: PasswordController, viewModel: ResetPasswordVi
         title = stringResource(R.string.ogsdk_title_email_reset),
         onBackClicked = { handleBack(controller) },
         loading = showLoading.value,
-        loadingText = showMessage.value,
+        loadingText = loadingMessage.value,
         onLoadingDismiss = { showLoading.value = false },
     ) {
         Spacer(Modifier.height(30.dp))
