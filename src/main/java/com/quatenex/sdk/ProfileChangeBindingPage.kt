@@ -123,7 +123,7 @@ fun ProfileChangeBindingPage(
         when (pageState) {
             ProfileEmailBindingPageState.OldEmailVerifying -> VerifyOldEmailContainer(
                 viewModel = viewModel,
-                emailAccountStr = uid,
+                uid = uid,
                 isSending = isSending,
                 countdown = countdown,
             )
@@ -144,7 +144,7 @@ fun ProfileChangeBindingPage(
 @Composable
 private fun VerifyOldEmailContainer(
     viewModel: ProfileChangeBindingViewModel,
-    emailAccountStr: String,
+    uid: String,
     isSending: Boolean,
     countdown: Int,
 ) {
@@ -205,7 +205,7 @@ private fun VerifyOldEmailContainer(
                     ToastUtil.show(context, R.string.ogsdk_toast_auth_code_empty)
                     return@roundedButton
                 }
-                viewModel.onAction(ProfileChangeBindingAction.VerifyOldEmail(emailAccountStr, oldEmail, verifyAuthCode))
+                viewModel.onAction(ProfileChangeBindingAction.VerifyOldEmail(uid, oldEmail, verifyAuthCode))
             }
         )
     }
