@@ -45,7 +45,7 @@ fun ProfileChangeBindingPage(
     val uid = userAccount?.uid ?: ""
 
     val countdownDuration = 60
-    var countdown by remember { mutableIntStateOf(60) }
+    var countdown by remember { mutableIntStateOf(countdownDuration) }
     var isSending by remember { mutableStateOf(false) }
     var showLoadingDialog by remember { mutableStateOf(false) }
     var loadingText by remember { mutableStateOf("加载中") }
