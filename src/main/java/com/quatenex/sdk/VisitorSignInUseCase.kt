@@ -30,10 +30,10 @@ internal class VisitorSignInUseCase(
         val bindingInfoModel = bindingInfo.data
         account.hasBoundEmail = bindingInfoModel.hasBoundEmail()
         if (account.hasBoundEmail) {
-            val bindEmail = bindingInfoModel.bindingEmail
+            val boundEmail = bindingInfoModel.bindingEmail
             // Masked form keeps only the first and last character
-            account.email = bindEmail.take(1) + "****" + bindEmail.takeLast(1)
-            account.bindingEmail = bindEmail
+            account.email = boundEmail.take(1) + "****" + boundEmail.takeLast(1)
+            account.bindingEmail = boundEmail
         }
 
         AccountManager.getInstance().saveAccount(account)
