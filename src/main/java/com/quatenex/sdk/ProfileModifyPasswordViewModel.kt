@@ -16,8 +16,8 @@ class ProfileModifyPasswordViewModel: ViewModel() {
         return state.value
     }
 
-    private fun setState(state2:ProfileModifyPasswordUiState) {
-        state.value = state2
+    private fun setState(newState:ProfileModifyPasswordUiState) {
+        state.value = newState
     }
     /**
      * BUFFERED lets send() return without waiting for a collector. receiveAsFlow hands each event
