@@ -15,8 +15,7 @@ class LocalAccountStore(val context: Context, val sqlHelper: SqlHelper) {
     }
 
     fun getAccounts(): List<LocalAccount> {
-        val accounts = accountDao.getAccounts(sqlHelper)
-        return accounts
+        return accountDao.getAccounts(sqlHelper)
     }
 
     /**
