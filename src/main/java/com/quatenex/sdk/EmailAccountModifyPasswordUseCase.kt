@@ -13,10 +13,9 @@ class EmailAccountModifyPasswordUseCase(val emailAccountRepository: EmailAccount
                     // 将新的密码保存到本地
                     val localAccount = LocalAccount(account, newPassword, UserAccountType.Email.value, System.currentTimeMillis().toString())
                     val  accountManager = AccountManager.getInstance()
-            val accountStorage = accountManager
-            accountStorage.saveAccount(localAccount)
+            accountManager.saveAccount(localAccount)
             // 本地保存一份当前账号
-            accountStorage.setCurrentAccount(localAccount)
+            accountManager.setCurrentAccount(localAccount)
         }
         return result
     }
