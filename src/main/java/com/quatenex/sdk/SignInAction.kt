@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 
 /** Signs in with the entered e-mail and password. */
 internal class SignInAction(
-    private val controller: EmailSignInViewModel,
+    private val viewModel: EmailSignInViewModel,
     private val email: MutableState<String>,
     private val password: MutableState<String>
 ) : () -> Unit {
@@ -12,7 +12,7 @@ internal class SignInAction(
      * Values are read at click time, so the latest typed e-mail and password are sent.
      */
     override fun invoke() {
-        controller.onAction(
+        viewModel.onAction(
             EmailAction.EmailSignIn(
                 account = email.value,
                 password = password.value

@@ -11,7 +11,7 @@ import com.quatenex.sdk.core.model.LocalAccount
 
 /** Confirm button of the account history dialog: forgets every remembered account. */
 internal class SignInFormContent(
-    private val controller: EmailSignInViewModel,
+    private val viewModel: EmailSignInViewModel,
     private val accounts: MutableState<List<LocalAccount>>,
     private val host: NavHostController,
     private val showHistory: MutableState<Boolean>,
@@ -20,7 +20,7 @@ internal class SignInFormContent(
     @Composable
     fun Content() {
         TextButton(onClick = {
-            accounts.value.forEach { controller.onAction(EmailAction.DeleteEmailAccount(it)) }
+            accounts.value.forEach { viewModel.onAction(EmailAction.DeleteEmailAccount(it)) }
             accounts.value = emptyList()
             historyFlag.value = false
             showHistory.value = false
