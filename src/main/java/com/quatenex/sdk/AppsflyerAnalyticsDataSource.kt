@@ -54,10 +54,10 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         trackEventWithName(eventId, null)
     }
 
-    fun trackEventWithName(eventId: String, s: String?) {
+    fun trackEventWithName(eventId: String, eventName: String?) {
         val params = Bundle()
-        if (!s.isNullOrBlank()) {
-            params.putString("eventName", s)
+        if (!eventName.isNullOrBlank()) {
+            params.putString("eventName", eventName)
         }
         logEvent(eventId, params)
     }
@@ -103,18 +103,18 @@ class AppsflyerAnalyticsDataSource(activity: Activity, identifyManager: Identify
         // If the activity has been collected, the event is dropped without any log.
         val activity = activityRef.get()
         if (activity != null) {
-            val json = HashMap<String, Any>()
+            val eventValues = HashMap<String, Any>()
             val keys = params.keySet()
             for (key in keys) {
                 // getString returns "" when a value is null or not a String.
                 val value = params.getString(key, "")
-                json[key] = value
+                eventValues[key] = value
             }
             if (!initialized) {
                 OLog.e("Log event failed, Appsflyer not initialized")
                 return
             }
-            AppsFlyerLib.getInstance().logEvent(activity, eventId, json)
+            AppsFlyerLib.getInstance().logEvent(activity, eventId, eventValues)
         }
     }
 
