@@ -86,16 +86,16 @@ class GoogleAuthDataSource {
         // Launch sign in flow
         Identity.getSignInClient(activity).getSignInIntent(signInIntentRequest)
             .addOnSuccessListener {
-                doLaunchSignIntent(activity, it)
+                launchSignInIntent(activity, it)
             }
             .addOnFailureListener {
                 postResult(ApiOutcome.Failure(it.toString()))
             }
     }
-    private fun doLaunchSignIntent(activity: Activity, intent: PendingIntent) {
+    private fun launchSignInIntent(activity: Activity, pendingIntent: PendingIntent) {
         try {
             activity.startIntentSenderForResult(
-                intent.intentSender,
+                pendingIntent.intentSender,
                 RequestCodes.GOOGLE_SIGN_IN,
                 null, 0, 0, 0, null)
         } catch (e: IntentSender.SendIntentException) {
@@ -160,7 +160,7 @@ class GoogleAuthDataSource {
                 val id = credential.id
                 // On a null URI this gives the text "null", not an empty string.
                 val profilePictureUri = credential.profilePictureUri.toString()
-                val bean = GoogleAuthModel(
+                val authModel = GoogleAuthModel(
                     givenName = givenName,
                     familyName = familyName,
                     displayName = displayName,
@@ -168,7 +168,7 @@ class GoogleAuthDataSource {
                     id = id,
                     photoUrl = profilePictureUri
                 )
-                postResult(ApiOutcome.Success(bean))
+                postResult(ApiOutcome.Success(authModel))
             } catch (e: Exception) {
                 // Localized failure text, with a built-in fallback, joined to the exception
                 // message.
