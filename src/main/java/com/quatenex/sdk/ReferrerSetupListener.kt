@@ -16,8 +16,8 @@ class ReferrerSetupListener(
      * OK resumes the continuation with the referrer details. Any other code, or a failure while
      * reading the details, resumes it with googleInstallReferrerEnable = false.
      */
-    override fun onInstallReferrerSetupFinished(i: Int) {
-        when (i) {
+    override fun onInstallReferrerSetupFinished(responseCode: Int) {
+        when (responseCode) {
             InstallReferrerResponse.OK -> {
                 val details = try {
                     client.getInstallReferrer()
@@ -33,7 +33,7 @@ class ReferrerSetupListener(
                 val serverInstallBeginTime = details.installBeginTimestampServerSeconds
                 // installVersion can be null and is stored as an empty string.
                 val version = details.installVersion
-                val isGclid = details.googlePlayInstantParam
+                val isInstant = details.googlePlayInstantParam
                 details.installReferrer
 
                 val model = InstallReferrerModel(
@@ -44,7 +44,7 @@ class ReferrerSetupListener(
                     referrerClickServerTime = serverClickTime,
                     appInstallServerTime = serverInstallBeginTime,
                     appInstallVersion = version ?: "",
-                    isInstant = isGclid,
+                    isInstant = isInstant,
                 )
                 // Closed after every field is read from details and before resuming, so the caller
                 // never continues while the client is still in use here.
