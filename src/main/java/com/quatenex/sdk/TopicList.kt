@@ -7,10 +7,9 @@ import java.util.Objects
  * Topic List
  */
 class TopicList(val topics: List<Topic>) {
-    override fun equals(o: Any?): Boolean {
-        if (this === o) return true
-        if (o !is TopicList) return false
-        val other = o
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TopicList) return false
         if (topics.size != other.topics.size) return false
         // Element order is ignored: equal size plus equal sets counts as equal, so [a, a, b]
         // equals [a, b, b].
