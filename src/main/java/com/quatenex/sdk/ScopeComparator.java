@@ -28,14 +28,14 @@ public final class ScopeComparator implements Comparator {
      * than the second.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Arguments that are not Scope objects throw ClassCastException, because the raw
         // Comparator accepts any object.
-        Scope scope = (Scope) obj;
-        Scope scope2 = (Scope) obj2;
+        Scope firstScope = (Scope) first;
+        Scope secondScope = (Scope) second;
         Parcelable.Creator<GoogleSignInAccount> CREATOR = GoogleSignInAccount.CREATOR;
         // Scopes are ordered by scope URI string, compared lexicographically by UTF-16 code unit,
         // so "a" sorts before "b".
-        return scope.getScopeUri().compareTo(scope2.getScopeUri());
+        return firstScope.getScopeUri().compareTo(secondScope.getScopeUri());
     }
 }
