@@ -52,8 +52,8 @@ public final class ScopedJobRunner implements RememberObserver {
 
   @Override
   public void cancel() {
-    Job j = job;
-    if (j != null) j.cancel(new EffectCancellationException());
+    Job current = job;
+    if (current != null) current.cancel(new EffectCancellationException());
     // Clearing the reference stops a later start from cancelling this job again.
     job = null;
   }
