@@ -10,10 +10,10 @@ public class JNIUtils {
     }
 
     public static String Lang() {
-        Locale l = Locale.getDefault();
+        Locale locale = Locale.getDefault();
         // Joins language and country with a hyphen, e.g. "en-US", or "en-" when the country is
         // empty.
-        String languageStr = String.format("%s-%s", l.getLanguage(), l.getCountry());
+        String languageStr = String.format("%s-%s", locale.getLanguage(), locale.getCountry());
         return languageStr;
     }
 
