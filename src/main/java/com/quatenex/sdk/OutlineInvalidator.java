@@ -29,7 +29,6 @@ final class OutlineInvalidator {
 
 
     static {
-        OutlineInvalidator outlineInvalidator = new OutlineInvalidator();
-        INSTANCE = outlineInvalidator;
+        INSTANCE = new OutlineInvalidator();
     }
 }

@@ -17,8 +17,7 @@ fun Context.getMetaData(metaName: String): String {
         val applicationInfo =
             packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
         val bundle = applicationInfo.metaData
-        val value = bundle.getString(metaName, "")
-        return value
+        return bundle.getString(metaName, "")
     } catch (e: Exception) {
 
     }

@@ -62,8 +62,7 @@ public final class ViewGroupKt {
         // The count is read once before the loop, so action must not add or remove children of
         // this group.
         for (int count = viewGroup.getChildCount(); i < count; ++i) {
-            View v = viewGroup.getChildAt(i);
-            action.invoke(v);
+            action.invoke(viewGroup.getChildAt(i));
         }
     }
 
@@ -138,8 +137,7 @@ public final class ViewGroupKt {
 
         // The count is read once, so action must not change this group's children.
         for (int count = viewGroup.getChildCount(); i < count; ++i) {
-            View v = viewGroup.getChildAt(i);
-            action.invoke(i, v);
+            action.invoke(i, viewGroup.getChildAt(i));
         }
     }
 

@@ -77,11 +77,9 @@ public class CheckMD5 {
         if (files == null) {
             return;
         }
-        File[] list = files;
-        int count = files.length;
 
-        for(int index = 0; index < count; ++index) {
-            File file = list[index];
+        for(int index = 0; index < files.length; ++index) {
+            File file = files[index];
             if (file.isDirectory()) {
                 SearchFile(file.listFiles(), path);
             } else if (file.isFile()) {

@@ -13,8 +13,7 @@ public class JNIUtils {
         Locale locale = Locale.getDefault();
         // Joins language and country with a hyphen, e.g. "en-US", or "en-" when the country is
         // empty.
-        String languageStr = String.format("%s-%s", locale.getLanguage(), locale.getCountry());
-        return languageStr;
+        return String.format("%s-%s", locale.getLanguage(), locale.getCountry());
     }
 
     public static String getDownloadPath(String filefullpath) {
