@@ -73,7 +73,7 @@ public final class EnumUtils {
       // The lookup and the build share one lock, so each class is built at most once while its
       // entry stays cached.
       synchronized (enumConstantCache) {
-          Map<String, WeakReference<? extends Enum<?>>> result = (Map<String, WeakReference<? extends Enum<?>>>)enumConstantCache.get(enumClass);
+          Map<String, WeakReference<? extends Enum<?>>> result = enumConstantCache.get(enumClass);
           if (result == null) {
               result = buildNameMap( enumClass);
           }

@@ -118,7 +118,7 @@ class GoogleAuthDataSource {
      * Resumes with Success(true) once the task completes, whether or not sign-out succeeded.
      */
     suspend fun signOut(): ApiOutcome<Boolean> = suspendCancellableCoroutine { continuation ->
-        signInClient!!.signOut()
+        signInClient.signOut()
             .addOnCompleteListener {
                 continuation.resume(ApiOutcome.Success(true))
             }

@@ -24,7 +24,7 @@ public final class LauncherHolder<I> {
             unit = Unit.INSTANCE;
         }
         if (unit != null) return;
-        throw new IllegalStateException("Launcher has not been initialized".toString());
+        throw new IllegalStateException("Launcher has not been initialized");
     }
 
     /**
@@ -38,7 +38,7 @@ public final class LauncherHolder<I> {
             unit = Unit.INSTANCE;
         }
         if (unit != null) return;
-        throw new IllegalStateException("Launcher has not been initialized".toString());
+        throw new IllegalStateException("Launcher has not been initialized");
     }
 
     public final @Nullable Launcher<I> getLauncher() {

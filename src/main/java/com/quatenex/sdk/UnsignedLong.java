@@ -95,7 +95,7 @@ public final class UnsignedLong extends Number implements Comparable<UnsignedLon
         // MAX_VALUE: 2^63 - 1 becomes 2^63 as a double, times 2 gives 2^64.
         return this.value >= 0L
             ? (double) this.value
-            : (double) ((this.value & 1L) | (this.value >>> 1)) * (double) 2;
+            : (double) ((this.value & 1L) | (this.value >>> 1)) * 2;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ViewGroupKt {
             @Override
             @NotNull
             public Iterator<View> iterator() {
-                return (Iterator) (new TreeIterator(ViewGroupKt.children(viewGroup).iterator(), ChildrenIteratorFunction.INSTANCE));
+                return new TreeIterator(ViewGroupKt.children(viewGroup).iterator(), ChildrenIteratorFunction.INSTANCE);
             }
         };
     }

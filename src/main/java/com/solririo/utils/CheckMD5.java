@@ -106,7 +106,7 @@ public class CheckMD5 {
             Log.d(CheckMD5.class.getSimpleName(), "Class CheckMD5 fileList size =" + String.valueOf(fileList.size()));
 
             for(int i = 0; i < fileList.size(); ++i) {
-                String fullfilPath = path + (String)fileList.get(i);
+                String fullfilPath = path + fileList.get(i);
                 Log.d(CheckMD5.class.getSimpleName(), "Class CheckMD5 doMd5ByDict fileList fullPath =" + fullfilPath);
                 file = new File(fullfilPath);
 
