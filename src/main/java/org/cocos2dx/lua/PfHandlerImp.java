@@ -254,20 +254,20 @@ public class PfHandlerImp extends AsynSdkReq {
 
 	private void sendRoleInfo(JSONObject jObj) {
 		// eventType 映射为 SDK 上报的数据类型
-		String type = "3";
+		String type = RoleInfo.TYPE_ENTER_GAME;
 		switch (jObj.optInt("eventType")) {
 		case 1:
             GameSDK.getInstance().logEventCreateRole(jObj.optString("roleId"));
-			type = "2";
+			type = RoleInfo.TYPE_CREATE_ROLE;
 			break;
 		case 2:
-			type = "4";
+			type = RoleInfo.TYPE_LEVEL_UP;
 			break;
 		case 3:
-			type = "3";
+			type = RoleInfo.TYPE_ENTER_GAME;
 			break;
 		case 4:
-			type = "5";
+			type = RoleInfo.TYPE_EXIT_GAME;
 			break;			
 		default:
 			break;
