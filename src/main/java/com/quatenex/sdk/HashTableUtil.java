@@ -87,9 +87,9 @@ final class HashTableUtil {
   static int getUnsigned(Object table, int index) {
     if (table instanceof byte[]) {
       // Masking undoes sign extension: a stored 200 reads back as 200, not -56.
-      return ((byte[]) table)[index] & 255;
+      return ((byte[]) table)[index] & BYTE_MASK;
     } else {
-      return table instanceof short[] ? ((short[]) table)[index] & 0xffff : ((int[]) table)[index];
+      return table instanceof short[] ? ((short[]) table)[index] & SHORT_MASK : ((int[]) table)[index];
     }
   }
 
@@ -119,17 +119,17 @@ final class HashTableUtil {
   }
 
   static int tableSizeFor(int expectedSize) {
-    return Math.max(4, HashingUtil.tableSize(expectedSize + 1, 1.0));
+    return Math.max(MIN_TABLE_SIZE, HashingUtil.tableSize(expectedSize + 1, 1.0));
   }
 
   static Object createTable(int size) {
     // Picks the narrowest array that fits: up to 256 slots use byte[], up to 65536 use short[],
     // larger sizes use int[].
     if (size >= 2 && size <= 1073741824 && Integer.highestOneBit(size) == size) {
-      if (size <= 256) {
+      if (size <= BYTE_TABLE_LIMIT) {
         return new byte[size];
       } else {
-        return size <= 65536 ? new short[size] : new int[size];
+        return size <= SHORT_TABLE_LIMIT ? new short[size] : new int[size];
       }
     } else {
       throw new IllegalArgumentException("must be power of 2 between 2^1 and 2^30: " + size);

@@ -35,8 +35,7 @@ public abstract @interface MeasureUnit {
     @NotNull
     public static final Mode Companion = Mode.INSTANCE;
 
-    // The default 1 equals UNIT_FIRST.
-    int unit() default 1;
+    int unit() default UNIT_FIRST;
 
     final class Mode {
         public static final int NONE = 0;
