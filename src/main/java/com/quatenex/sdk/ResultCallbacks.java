@@ -4,6 +4,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -28,7 +32,7 @@ public abstract class ResultCallbacks<R extends Result> implements ResultCallbac
   public final void onResult(@NonNull R result) {
     Status status = result.getStatus();
     // When this check passes, only onSuccess runs and the result is not released here.
-    if (status.lIIiiOI0oiIliI1I()) {
+    if (status.isSuccess()) {
       onSuccess(result);
       return;
     }
