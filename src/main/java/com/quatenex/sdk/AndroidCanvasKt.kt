@@ -7,19 +7,19 @@ import android.graphics.Canvas
  */
 fun asNativeCanvas(
     canvas: RecordingCanvas
-): Canvas = (canvas as AndroidCanvas).OOlOl1o00il0lO()
+): Canvas = (canvas as AndroidCanvas).internalCanvas
 
 fun asComposeCanvas(
     canvas: Canvas
 ): RecordingCanvas = AndroidCanvas().apply {
-    this.I0oli1Oo1i11Oi(canvas)
+    this.internalCanvas = canvas
 }
 
 /**
  * Drawing on the result draws into this image's bitmap.
  */
 fun CachedImage.createCanvas(): RecordingCanvas = AndroidCanvas().apply {
-    this.I0oli1Oo1i11Oi(Canvas(asAndroidBitmap(this@createCanvas)))
+    this.internalCanvas = Canvas(asAndroidBitmap(this@createCanvas))
 }
 
 // Shared empty Canvas instance

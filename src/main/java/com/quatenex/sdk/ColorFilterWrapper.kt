@@ -1,15 +1,17 @@
 package com.quatenex.sdk
 
 import android.graphics.ColorFilter
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
 
-@uh3
+@Immutable
 open class ColorFilterWrapper(val colorFilter: ColorFilter) {
     /**
      * Each factory builds a wrapper from a tint and blend mode, from a color matrix, or from two
      * colors.
      */
     companion object {
-        @e08
+        @Stable
         fun ofTint(
             color: Long,
             blendMode: Int = mt.O10oOo0li.IOoi1i0oliI0Oi1()
@@ -17,12 +19,12 @@ open class ColorFilterWrapper(val colorFilter: ColorFilter) {
             return nt(color, blendMode)
         }
 
-        @e08
+        @Stable
         fun ofMatrix(colorMatrix: FloatArray): ColorFilterWrapper {
             return di0(colorMatrix)
         }
 
-        @e08
+        @Stable
         fun twoTone(topColor: Long, bottomColor: Long): ColorFilterWrapper {
             return he4(topColor, bottomColor)
         }

@@ -1,6 +1,8 @@
 package com.quatenex.sdk
 
-@e08
+import androidx.compose.runtime.Stable
+
+@Stable
 private class SumOperator(
     private val first: WindowInsets,
     private val second: WindowInsets

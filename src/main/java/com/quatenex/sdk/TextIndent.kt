@@ -1,10 +1,13 @@
 package com.quatenex.sdk
 
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
 /**
  * Stores the individual indentation value for the first line and subsequent lines of a paragraph.
  *
  */
-@uh3
+@Immutable
 class TextIndent(
     /**
      * The indentation of the first line.
@@ -23,7 +26,7 @@ class TextIndent(
         /**
          * [TextIndent] instance that has 0 value.
          */
-        @e08
+        @Stable
         val ZERO: TextIndent = TextIndent()
     }
 
